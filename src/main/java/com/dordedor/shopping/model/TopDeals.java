@@ -1,0 +1,244 @@
+package com.dordedor.shopping.model;
+
+import android.widget.ImageView;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+import androidx.databinding.BindingAdapter;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.dordedor.shopping.R;
+
+public class TopDeals extends BaseObservable {
+    @Bindable
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+        // Fixed binding field id. It must match the id generated for the id property, or views
+        // bound to it will not refresh.
+        notifyPropertyChanged(14);
+    }
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(32);
+    }
+    @Expose
+    @SerializedName("id")
+    private Integer id;
+    @Expose
+    @SerializedName("name")
+    private String name;
+    @Expose
+    @SerializedName("description")
+    private String description;
+    @Expose
+    @SerializedName("metatitle")
+    private String metatitle;
+    @Expose
+    @SerializedName("metadescription")
+    private String metadescription;
+    @Expose
+    @SerializedName("metakeywords")
+    private String metakeywords;
+    @Expose
+    @SerializedName("parent")
+    private Object parent;
+    @Expose
+    @SerializedName("ancestors")
+    private String ancestors;
+    @Expose
+    @SerializedName("path")
+    private String path;
+    @Expose
+    @SerializedName("image")
+    private String image;
+    @Expose
+    @SerializedName("thumb")
+    private String thumb;
+    @Expose
+    @SerializedName("is_top_menu")
+    private Integer isTopMenu;
+    @Expose
+    @SerializedName("external")
+    private Integer external;
+    @Expose
+    @SerializedName("sort_order")
+    private Integer sortOrder;
+    @Expose
+    @SerializedName("status")
+    private Integer status;
+    @Expose
+    @SerializedName("deleteStatus")
+    private Integer deleteStatus;
+    @Bindable
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+    @Bindable
+    public String getMetatitle() {
+        return metatitle;
+    }
+
+    public void setMetatitle(String metatitle) {
+        this.metatitle = metatitle;
+        // The literal number is the binding field id for this property. It must stay in step with
+        // the generated ids.
+        notifyPropertyChanged(10);
+    }
+    @Bindable
+    public String getMetadescription() {
+        return metadescription;
+    }
+
+    @Override
+    public String toString() {
+        return "Category{" +
+                "id=" + id +
+                ", name='" + name + '\'' +
+                ", description='" + description + '\'' +
+                ", metatitle='" + metatitle + '\'' +
+                ", metadescription='" + metadescription + '\'' +
+                ", metakeywords='" + metakeywords + '\'' +
+                ", parent=" + parent +
+                ", ancestors='" + ancestors + '\'' +
+                ", path='" + path + '\'' +
+                ", image='" + image + '\'' +
+                ", thumb='" + thumb + '\'' +
+                ", isTopMenu=" + isTopMenu +
+                ", external=" + external +
+                ", sortOrder=" + sortOrder +
+                ", status=" + status +
+                ", deleteStatus=" + deleteStatus +
+                '}';
+    }
+
+    public void setMetadescription(String metadescription) {
+        this.metadescription = metadescription;
+        notifyPropertyChanged(5);
+    }
+    @Bindable
+    public String getMetakeywords() {
+        return metakeywords;
+    }
+
+    public void setMetakeywords(String metakeywords) {
+        this.metakeywords = metakeywords;
+        notifyPropertyChanged(56);
+    }
+    @Bindable
+    public Object getParent() {
+        return parent;
+    }
+
+    public void setParent(Object parent) {
+        this.parent = parent;
+        notifyPropertyChanged(2);
+    }
+    @Bindable
+    public String getAncestors() {
+        return ancestors;
+    }
+
+    public void setAncestors(String ancestors) {
+        this.ancestors = ancestors;
+        notifyPropertyChanged(16);
+    }
+    @Bindable
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+        notifyPropertyChanged(8);
+    }
+    @Bindable
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+        notifyPropertyChanged(18);
+    }
+    @Bindable
+    public String getThumb() {
+        return thumb;
+    }
+
+    public void setThumb(String thumb) {
+        this.thumb = thumb;
+        notifyPropertyChanged(42);
+    }
+    @Bindable
+    public Integer getIsTopMenu() {
+        return isTopMenu;
+    }
+
+    public void setIsTopMenu(Integer isTopMenu) {
+        this.isTopMenu = isTopMenu;
+        notifyPropertyChanged(30);
+    }
+    @Bindable
+    public Integer getExternal() {
+        return external;
+    }
+
+    public void setExternal(Integer external) {
+        this.external = external;
+        notifyPropertyChanged(26);
+    }
+    @Bindable
+    public Integer getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder(Integer sortOrder) {
+        this.sortOrder = sortOrder;
+        notifyPropertyChanged(31);
+    }
+    @Bindable
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+        notifyPropertyChanged(39);
+    }
+    @Bindable
+    public Integer getDeleteStatus() {
+        return deleteStatus;
+    }
+
+    public void setDeleteStatus(Integer deleteStatus) {
+        this.deleteStatus = deleteStatus;
+        notifyPropertyChanged(48);
+    }
+
+    /**
+     * Binding adapter for the imageUrl attribute that prefixes the fixed public base path and
+     * crops the result to the view. A null name becomes the text "null" in the URL.
+     */
+    @BindingAdapter({"imageUrl"})
+    public static void Image(ImageView imageView, String images)
+    {
+        String mPb =  "https://api.shop.example/public//"+images;
+        Glide.with(imageView.getContext()).load(mPb).centerCrop().placeholder(R.drawable.no_imge).into(imageView);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.dordedor.shopping.services;
+
+import com.dordedor.shopping.util.URLS;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+/**
+ * Holds one shared Retrofit instance, built lazily on first use, that parses with Gson first and
+ * scalars second.
+ */
+public class EventureRetrofit {
+    private static Retrofit retrofit = null;
+    /**
+     * Synchronized so concurrent first calls build only one Retrofit. A new client proxy is still
+     * created on every call.
+     */
+    public static synchronized EventureRetrofitClient getInstance(){
+        if (retrofit == null) {
+           retrofit = new Retrofit.Builder()
+                                .baseUrl(URLS.BASICURl)
+                                .addConverterFactory(GsonConverterFactory.create())
+                                .addConverterFactory(ScalarsConverterFactory.create())
+                                .build();
+        }
+        return retrofit.create(EventureRetrofitClient.class);
+    }
+}

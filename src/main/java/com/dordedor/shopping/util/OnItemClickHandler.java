@@ -1,0 +1,16 @@
+package com.dordedor.shopping.util;
+
+import com.dordedor.shopping.model.Category;
+import com.dordedor.shopping.model.SubCategories;
+
+/**
+ * Click callbacks for categories, top deals and cart actions.
+ */
+public interface OnItemClickHandler {
+    void test(Category category);
+    void test();
+    void topDeals(SubCategories data);
+
+    void Cart(SubCategories data);
+
+}

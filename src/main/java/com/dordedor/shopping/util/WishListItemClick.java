@@ -1,0 +1,12 @@
+package com.dordedor.shopping.util;
+
+import com.dordedor.shopping.model.Wishlist;
+
+/**
+ * Wishlist callbacks; delete receives an int together with the item.
+ */
+public interface WishListItemClick {
+    void Cart(Wishlist position);
+    void delete( int oid,Wishlist wishlist);
+
+}
