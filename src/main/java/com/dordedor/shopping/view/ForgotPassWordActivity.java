@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.snackbar.Snackbar;
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.services.EventureRetrofitClient;
+import com.dordedor.shopping.util.URLS;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -68,7 +69,7 @@ public class ForgotPassWordActivity extends AppCompatActivity {
                         // The scalars converter hands the body back as a raw String, which is
                         // parsed into JSON below.
                         Retrofit retrofit = new Retrofit.Builder()
-                                .baseUrl("https://api.shop.example/public/v1/")
+                                .baseUrl(URLS.BASICURl)
                                 .addConverterFactory(ScalarsConverterFactory.create())
                                 .build();
                         EventureRetrofitClient eventureRetrofitClient = retrofit.create(EventureRetrofitClient.class);

@@ -17,6 +17,7 @@ import com.dordedor.shopping.model.Responce.CartAddReponce;
 import com.dordedor.shopping.services.EventureRetrofitClient;
 import com.dordedor.shopping.util.EventureSharedPerence;
 import com.dordedor.shopping.viewmodel.ImmunityVieModel;
+import com.dordedor.shopping.util.URLS;
 
 import java.util.List;
 
@@ -68,7 +69,7 @@ public class ImmunityActivity extends AppCompatActivity {
         binding.progressCircular.setVisibility(View.VISIBLE);
         String userid = EventureSharedPerence.getInstance(this).getValue("USERID");
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.shop.example/public/v1/")
+                .baseUrl(URLS.BASICURl)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
         EventureRetrofitClient eventureRetrofitClient = retrofit.create(EventureRetrofitClient.class);

@@ -13,6 +13,7 @@ import com.dordedor.shopping.databinding.ActivityImmunityAddressBinding;
 import com.dordedor.shopping.model.SaveAddress;
 import com.dordedor.shopping.services.EventureRetrofitClient;
 import com.dordedor.shopping.util.EventureSharedPerence;
+import com.dordedor.shopping.util.URLS;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,7 +62,7 @@ private SaveAddress address;
                                                 addAddressBinding.progressCircular.setVisibility(View.VISIBLE);
                                                 String userid = EventureSharedPerence.getInstance(ImmunityAddressActivity.this).getValue("USERID");
                                                 Retrofit retrofit = new Retrofit.Builder()
-                                                        .baseUrl("https://api.shop.example/public/v1/")
+                                                        .baseUrl(URLS.BASICURl)
                                                         .addConverterFactory(ScalarsConverterFactory.create())
                                                         .build();
                                                 EventureRetrofitClient eventureRetrofitClient = retrofit.create(EventureRetrofitClient.class);

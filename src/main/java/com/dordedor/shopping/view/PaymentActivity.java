@@ -14,6 +14,7 @@ import com.dordedor.shopping.R;
 import com.dordedor.shopping.databinding.ActivityPaymentBinding;
 import com.dordedor.shopping.services.EventureRetrofitClient;
 import com.dordedor.shopping.util.EventureSharedPerence;
+import com.dordedor.shopping.util.URLS;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
 
@@ -129,7 +130,7 @@ paymentBinding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedCha
 
     private void succes() {
         paymentBinding.progressCircular.setVisibility(View.VISIBLE);
-        Retrofit retrofit=new Retrofit.Builder().baseUrl("https://api.shop.example/public/v1/")
+        Retrofit retrofit=new Retrofit.Builder().baseUrl(URLS.BASICURl)
                 .addConverterFactory(ScalarsConverterFactory.create()).build();
         EventureRetrofitClient retrofitClient=retrofit.create(EventureRetrofitClient.class);
         String address=EventureSharedPerence.getInstance(this).getValue("ADDRESSID");

@@ -15,6 +15,7 @@ import com.dordedor.shopping.model.Profile;
 import com.dordedor.shopping.services.EventureRetrofitClient;
 import com.dordedor.shopping.util.EventureSharedPerence;
 import com.dordedor.shopping.viewmodel.ProfileViewmodel;
+import com.dordedor.shopping.util.URLS;
 
 import java.util.List;
 
@@ -97,7 +98,7 @@ public class ProfileActivity extends AppCompatActivity {
 
 
                 binding.progressCircular.setVisibility(View.VISIBLE);
-                Retrofit retrofit=new Retrofit.Builder().baseUrl("https://api.shop.example/public/v1/")
+                Retrofit retrofit=new Retrofit.Builder().baseUrl(URLS.BASICURl)
                         .addConverterFactory(ScalarsConverterFactory.create()).build();
                 EventureRetrofitClient client=retrofit.create(EventureRetrofitClient.class);
                 Call<String> call=client.editProfile(userid,profile.getName(),profile.getPhone(),profile.getEmail());

@@ -20,6 +20,7 @@ import com.dordedor.shopping.services.EventureRetrofitClient;
 import com.dordedor.shopping.util.AddressitemClick;
 import com.dordedor.shopping.util.EventureSharedPerence;
 import com.dordedor.shopping.viewmodel.AddressViewModel;
+import com.dordedor.shopping.util.URLS;
 
 import java.util.ArrayList;
 
@@ -123,7 +124,7 @@ public class YourAddress extends AppCompatActivity  {
         addressAdapter.setClick(new AddressitemClick() {
             @Override
             public void saveAddress(Status status) {
-                Retrofit retrofit=new Retrofit.Builder().baseUrl("https://shop-api.example/public/v1/").addConverterFactory(ScalarsConverterFactory.create()).build();
+                Retrofit retrofit=new Retrofit.Builder().baseUrl(URLS.BASICURl).addConverterFactory(ScalarsConverterFactory.create()).build();
                EventureRetrofitClient retrofitClient=retrofit.create(EventureRetrofitClient.class);
                 String addressId= String.valueOf(status.getId());
                 Call<String> stringCall=retrofitClient.payment("0",addressId,userid,"1","PAID");

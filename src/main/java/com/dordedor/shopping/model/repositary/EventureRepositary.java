@@ -38,6 +38,7 @@ import com.dordedor.shopping.model.Wishlist;
 import com.dordedor.shopping.services.EventureRetrofit;
 import com.dordedor.shopping.services.EventureRetrofitClient;
 import com.dordedor.shopping.util.EventureSharedPerence;
+import com.dordedor.shopping.util.URLS;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -439,7 +440,7 @@ public class EventureRepositary {
     public MutableLiveData<String> addwishlist(String userid, String productid, String price) {
 
         MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.shop.example/public/v1/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(URLS.BASICURl)
                 .addConverterFactory(ScalarsConverterFactory.create()).build();
 
         EventureRetrofitClient client = retrofit.create(EventureRetrofitClient.class);
@@ -701,7 +702,7 @@ public class EventureRepositary {
     public MutableLiveData<String> cancelProduct(String cartid, String
             status, String message, String user) {
         MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.shop.example/public/v1/")
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(URLS.BASICURl)
                 .addConverterFactory(ScalarsConverterFactory.create()).build();
 
         EventureRetrofitClient client = retrofit.create(EventureRetrofitClient.class);
