@@ -118,7 +118,7 @@ public class WishlistItemsBindingImpl extends WishlistItemsBinding {
         com.dordedor.shopping.model.Wishlist wishlist = mWishlist;
         java.lang.String wishlistImage = null;
         java.lang.String wishlistName = null;
-        java.lang.Object wishlistPrice = null;
+        java.lang.Integer wishlistPrice = null;
         java.lang.String stringValueOfWishlistPrice = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
