@@ -1,16 +1,31 @@
 package com.dordedor.shopping.view;
 
+import android.content.Intent;
+import android.view.Menu;
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.ShopTestBase;
+import com.dordedor.shopping.util.EventureSharedPerence;
+import com.google.android.material.navigation.NavigationView;
+import com.synnapps.carouselview.CarouselView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class MainActivityTest extends ShopTestBase {
 
@@ -20,5 +35,73 @@ public class MainActivityTest extends ShopTestBase {
         RecyclerView categories = activity.findViewById(R.id.garden);
         waitUntil(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() > 0);
         assertEquals(Arrays.asList("Fruits", "Vegetables", "Dairy", "Bakery"), shown(categories));
+    }
+
+    @Test
+    public void homeShowsTheShopAndOpensCategoriesAndProducts() {
+        EventureSharedPerence.getInstance(RuntimeEnvironment.getApplication()).save("COUNT", "3");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView deals = activity.findViewById(R.id.gardenList);
+        RecyclerView trending = activity.findViewById(R.id.toptrend);
+        RecyclerView categories = activity.findViewById(R.id.garden);
+        RecyclerView arrivals = activity.findViewById(R.id.gar);
+        CarouselView slider = activity.findViewById(R.id.carouselView);
+        assertTrue(waitUntil(() -> deals.getAdapter() != null && trending.getAdapter() != null
+                && categories.getAdapter() != null && arrivals.getAdapter() != null && slider.getChildCount() > 0));
+        assertEquals(3, slider.getChildCount());
+        assertEquals(Arrays.asList("Apple", "Mango", "Paneer"), shown(deals));
+        assertEquals(Arrays.asList("Banana", "Mango"), shown(trending));
+        assertEquals(Arrays.asList("Immunity Kit", "Brown Bread", "Paneer", "Milk"), shown(arrivals));
+        TextView badge = activity.findViewById(R.id.count);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("3", badge.getText().toString());
+
+        shown(categories);
+        categories.getChildAt(1).performClick();
+        Intent category = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SubcatagoryActivity.class.getName(), category.getComponent().getClassName());
+        assertEquals("2", category.getStringExtra("key"));
+        assertEquals("Vegetables", category.getStringExtra("name"));
+
+        deals.getChildAt(1).performClick();
+        Intent product = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SubcategoryInnerActivity.class.getName(), product.getComponent().getClassName());
+        assertEquals("3", product.getStringExtra("id"));
+        assertEquals("Mango", product.getStringExtra("name"));
+    }
+
+    @Test
+    public void drawerAsksForSignInThenOpensScreensAndLogsOut() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Menu menu = ((NavigationView) activity.findViewById(R.id.navigation)).getMenu();
+        assertTrue(menu.findItem(R.id.login).isVisible());
+        assertFalse(menu.findItem(R.id.logout).isVisible());
+        for (int item : new int[] {R.id.address, R.id.profile, R.id.wishlist, R.id.your_order}) {
+            ShadowToast.reset();
+            menu.performIdentifierAction(item, 0);
+            assertEquals("Please Login", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+        menu.performIdentifierAction(R.id.login, 0);
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        EventureSharedPerence.getInstance(activity).save("USERID", "1");
+        controller.pause().resume();
+        assertFalse(menu.findItem(R.id.login).isVisible());
+        assertTrue(menu.findItem(R.id.logout).isVisible());
+        Class<?>[] screens = {YourAddress.class, ProfileActivity.class, WishListActivity.class, YourOrders.class};
+        int[] items = {R.id.address, R.id.profile, R.id.wishlist, R.id.your_order};
+        for (int i = 0; i < items.length; i++) {
+            menu.performIdentifierAction(items[i], 0);
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+
+        menu.performIdentifierAction(R.id.logout, 0);
+        assertNull(EventureSharedPerence.getInstance(activity).getValue("USERID"));
+        Intent login = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(login.hasExtra("key"));
+        assertTrue(activity.isFinishing());
     }
 }
