@@ -47,10 +47,6 @@ public class SparkButton extends FrameLayout {
         imageView.invalidate();
     }
 
-    public boolean isChecked() {
-        return checked;
-    }
-
     public void setEventListener(SparkEventListener listener) {
         this.listener = listener;
     }

@@ -88,9 +88,13 @@ public abstract class ShopTestBase {
     /** The first text of each row the list shows. */
     public static List<String> shown(RecyclerView list) {
         List<String> names = new ArrayList<>();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        // Twice: rows made by the first layout bind on the next frame, which lays the list out again.
+        for (int pass = 0; pass < 2; pass++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+        }
         for (int i = 0; i < list.getChildCount(); i++) {
             names.add(firstText(list.getChildAt(i)));
         }

@@ -463,9 +463,11 @@ public class EventureRepositary {
                             // throws NumberFormatException, which the JSONException catch does not
                             // handle.
                             wishlistmodel.setWishlistid(Integer.parseInt(productid));
+                            repositary.insertWishList(wishlistmodel);
                             Toast.makeText(application, "placed", Toast.LENGTH_SHORT).show();
 
                         } else {
+                            repositary.deleteWishList(Integer.parseInt(productid));
                             Toast.makeText(application, "Removed", Toast.LENGTH_SHORT).show();
                         }
                     } catch (JSONException e) {

@@ -1,0 +1,68 @@
+package com.dordedor.shopping.view;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dordedor.shopping.R;
+import com.dordedor.shopping.ShopTestBase;
+import com.dordedor.shopping.util.EventureSharedPerence;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import static com.dordedor.shopping.view.SubcategoryInnerActivityTest.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class SubcatagoryActivityTest extends ShopTestBase {
+
+    private static RecyclerView open(String key) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubcatagoryActivity.class)
+                .putExtra("key", key).putExtra("name", "Fruits");
+        RecyclerView list = Robolectric.buildActivity(SubcatagoryActivity.class, intent).setup().get().findViewById(R.id.gardenList);
+        waitUntil(() -> list.getAdapter() != null);
+        return list;
+    }
+
+    @Test
+    public void listsTheCategorysProductsOrItsNoticeAndATapOpensTheProduct() {
+        RecyclerView list = open("1");
+        SubcatagoryActivity screen = (SubcatagoryActivity) list.getContext();
+        assertEquals(Arrays.asList("Apple", "Banana", "Mango"), shown(list));
+        assertEquals(View.GONE, screen.findViewById(R.id.item).getVisibility());
+        list.getChildAt(2).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SubcategoryInnerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("3", next.getStringExtra("id"));
+
+        Intent empty = new Intent(RuntimeEnvironment.getApplication(), SubcatagoryActivity.class).putExtra("key", "99").putExtra("name", "None");
+        View item = Robolectric.buildActivity(SubcatagoryActivity.class, empty).setup().get().findViewById(R.id.item);
+        assertTrue(waitUntil(() -> item.getVisibility() == View.VISIBLE));
+    }
+
+    @Test
+    public void addToCartAndHeartAskForASignInThenReachTheStandIn() throws Exception {
+        RecyclerView list = open("1");
+        SubcatagoryActivity screen = (SubcatagoryActivity) list.getContext();
+        View apple = list.getChildAt(0);
+        apple.findViewById(R.id.cart).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        apple.findViewById(R.id.likeButton).performClick();
+        assertEquals("Please Login", ShadowToast.getTextOfLatestToast());
+
+        EventureSharedPerence.getInstance(screen).save("USERID", "1");
+        apple.findViewById(R.id.cart).performClick();
+        assertTrue(waitUntil(() -> withText(screen.getWindow().getDecorView(), "Item Added to Cart") != null));
+        assertTrue(api("cart/get", "userid", "1").contains("\"product\":\"Apple\",\"category\":\"1\",\"quantity\":1"));
+        apple.findViewById(R.id.likeButton).performClick();
+        assertTrue(waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("placed")));
+        assertTrue(api("WishList/get", "userid", "1").contains("\"name\":\"Apple\""));
+    }
+}
