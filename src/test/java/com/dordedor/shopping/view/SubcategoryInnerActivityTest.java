@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dordedor.shopping.R;
@@ -18,6 +19,7 @@ import com.varunest.sparkbutton.SparkButton;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -98,6 +100,26 @@ public class SubcategoryInnerActivityTest extends ShopTestBase {
         assertTrue(waitUntil(() -> "placed".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(CHECKED, colour(heart));
         assertTrue(api("WishList/get", "userid", "1").contains("\"name\":\"Mango\""));
+    }
+
+    @Test
+    public void heartShowsAWishListChangeMadeOnTheListWhenThePageIsShownAgain() {
+        EventureSharedPerence.getInstance(RuntimeEnvironment.getApplication()).save("USERID", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubcategoryInnerActivity.class).putExtra("id", "3");
+        ActivityController<SubcategoryInnerActivity> page = Robolectric.buildActivity(SubcategoryInnerActivity.class, intent).setup();
+        assertTrue(waitUntil(() -> withText(page.get().getWindow().getDecorView(), "Rs:270") != null));
+        SparkButton heart = page.get().findViewById(R.id.likeButton);
+        Intent fruits = new Intent(RuntimeEnvironment.getApplication(), SubcatagoryActivity.class).putExtra("key", "1");
+        RecyclerView list = Robolectric.buildActivity(SubcatagoryActivity.class, fruits).setup().get().findViewById(R.id.gardenList);
+        waitUntil(() -> list.getAdapter() != null);
+        shown(list);
+        for (String status : new String[] {"placed", "removed"}) {
+            page.pause().stop();
+            list.getChildAt(2).findViewById(R.id.likeButton).performClick();
+            assertTrue(waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(status)));
+            page.restart().start().resume();
+            assertTrue(status, waitUntil(() -> colour(heart) == (status.equals("placed") ? CHECKED : UNCHECKED)));
+        }
     }
 
     @Test
