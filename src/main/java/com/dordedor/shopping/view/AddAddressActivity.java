@@ -131,9 +131,7 @@ public class AddAddressActivity extends AppCompatActivity {
                                 addAddressBinding.location.setError("not empty");
                             }
                         } else {
-                            // An empty address field flags the pincode view, the same view used
-                            // for an empty postal code.
-                            addAddressBinding.pincode.setError("not empty");
+                            addAddressBinding.address.setError("not empty");
                         }
                     } else {
                         addAddressBinding.pincode.setError("not empty");

@@ -121,9 +121,7 @@ private SaveAddress address;
                                 addAddressBinding.location.setError("not empty");
                             }
                         }else {
-                            // An empty address field marks the pincode view instead of its own, so
-                            // this error shows on the same field as an empty postal code.
-                            addAddressBinding.pincode.setError("not empty");
+                            addAddressBinding.address.setError("not empty");
                         }
                    }else {
                        addAddressBinding.pincode.setError("not empty");
