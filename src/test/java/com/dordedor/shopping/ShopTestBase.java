@@ -1,5 +1,6 @@
 package com.dordedor.shopping;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,6 +100,12 @@ public abstract class ShopTestBase {
             names.add(firstText(list.getChildAt(i)));
         }
         return names;
+    }
+
+    /** Whether the view shows inside the window, as the screen lays it out. */
+    public static boolean inWindow(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return view.getGlobalVisibleRect(new Rect());
     }
 
     public static String firstText(View view) {

@@ -40,7 +40,9 @@ public class CartActivityTest extends ShopTestBase {
     }
 
     private static String payNowPrice(CartActivity activity) {
-        ((ViewGroup) activity.findViewById(R.id.linear)).getChildAt(0).performClick();
+        View payNow = ((ViewGroup) activity.findViewById(R.id.linear)).getChildAt(0);
+        assertTrue(inWindow(payNow));
+        payNow.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PaymentActivity.class.getName(), intent.getComponent().getClassName());
         return intent.getStringExtra("price");
@@ -92,7 +94,7 @@ public class CartActivityTest extends ShopTestBase {
     @Test
     public void showsSignInWithNobodySignedInAndTheEmptyCartOtherwise() {
         CartActivity signedOut = start();
-        assertEquals(View.VISIBLE, signedOut.findViewById(R.id.animlinear).getVisibility());
+        assertTrue(inWindow(signedOut.findViewById(R.id.login)));
         signedOut.findViewById(R.id.login).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(signedOut).getNextStartedActivity().getComponent().getClassName());
 

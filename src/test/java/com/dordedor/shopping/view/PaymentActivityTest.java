@@ -77,6 +77,7 @@ public class PaymentActivityTest extends ShopTestBase {
         PaymentActivity activity = start("600");
         activity.findViewById(R.id.paid).performClick();
         assertEquals("Pay Now", text(activity, R.id.order));
+        assertTrue(inWindow(activity.findViewById(R.id.order)));
         activity.findViewById(R.id.order).performClick();
         // Without a key the real checkout does not open (the app's own catch takes its error): nothing is paid.
         shadowOf(Looper.getMainLooper()).idle();
