@@ -44,11 +44,9 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull CartAdapter.ViewHolder holder, int position) {
         Cart cartitem = cartItems.get(position);
-       // This writes the line total back into the item's price, so every rebind multiplies again.
-       // Example: price 50, quantity 2 gives 100 on the first bind and 200 on the next.
-       int price = cartitem.getPrice() * cartitem.getQuantity();
-       cartitem.setPrice(price);
         holder.cartItemDetailsBinding.setCartitem(cartitem);
+        holder.cartItemDetailsBinding.executePendingBindings();
+        holder.cartItemDetailsBinding.price.setText(String.valueOf(cartitem.getPrice() * cartitem.getQuantity()));
 
     }
 

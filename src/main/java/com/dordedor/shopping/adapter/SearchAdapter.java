@@ -48,7 +48,9 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull SearchAdapter.ViewHolder holder, int position) {
         SubCategories subCategories=this.subCategories.get(position);
-
+        subCategories.setOfferprice(subCategories.getPrice());
+        if (subCategories.getDiscountType() == null) holder.subcategoryListItemBinding.mrp.setVisibility(View.GONE);
+        if (subCategories.getSize() == null) holder.subcategoryListItemBinding.edit.setVisibility(View.GONE);
 
         holder.subcategoryListItemBinding.setSubcategory(subCategories);
 

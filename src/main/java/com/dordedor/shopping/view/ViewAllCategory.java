@@ -248,7 +248,21 @@ public class ViewAllCategory extends AppCompatActivity implements OnItemClickHan
 
     @Override
     public void wishList(SubCategories subCategories) {
-
+        String userid= EventureSharedPerence.getInstance(this).getValue("USERID");
+        String productid=subCategories.getId().toString();
+        String price= subCategories.getPrice().toString();
+        if (userid==null) {
+            Toast.makeText(this,"Please Login", Toast.LENGTH_SHORT).show();
+        } else {
+            mainActivityViewModel.addWishList(userid,productid,price).observe(this, new Observer<String>() {
+                @Override
+                public void onChanged(String s) {
+                    if (s!=null) {
+                        Toast.makeText(getApplicationContext(),s,Toast.LENGTH_SHORT).show();
+                    }
+                }
+            });
+        }
     }
 
     @Override

@@ -94,7 +94,15 @@ public class WishListActivity extends AppCompatActivity implements WishListItemC
 
     @Override
     public void delete(int position, Wishlist wishlist) {
-        Toast.makeText(this, "clicked"+position, Toast.LENGTH_SHORT).show();
+        String userId= EventureSharedPerence.getInstance(this).getValue("USERID");
+        viewModel.addWishList(userId,String.valueOf(wishlist.getId()),String.valueOf(wishlist.getPrice())).observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                if (s != null) {
+                    getWishListItems();
+                }
+            }
+        });
     }
 
     @Override

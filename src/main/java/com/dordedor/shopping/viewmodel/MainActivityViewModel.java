@@ -66,4 +66,7 @@ public class MainActivityViewModel extends AndroidViewModel {
     public LiveData<CartAddReponce> addToCart(String user_id, String product_id, String price, String quantity, String category, String product){
         return eventureRepositary.AddToCart(user_id, product_id, price, quantity, category, product);
     }
+    public LiveData<String> addWishList(String userid,String productid,String price){
+        return eventureRepositary.addwishlist(userid,productid,price);
+    }
 }

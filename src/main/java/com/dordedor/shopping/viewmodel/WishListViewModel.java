@@ -27,6 +27,9 @@ public class WishListViewModel extends AndroidViewModel {
     public LiveData<CartAddReponce> addToCart(String user_id, String product_id, String price, String quantity, String category , String product){
         return repositary.AddToCart(user_id, product_id, price, quantity, category, product);
     }
+    public LiveData<String> addWishList(String userid,String productid,String price){
+        return repositary.addwishlist(userid,productid,price);
+    }
     /**
      * Product lookup by id, used alongside the wishlist.
      */

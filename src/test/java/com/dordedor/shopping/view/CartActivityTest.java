@@ -101,4 +101,17 @@ public class CartActivityTest extends ShopTestBase {
         assertTrue(waitUntil(() -> empty.findViewById(R.id.noitem).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, empty.findViewById(R.id.animlinear).getVisibility());
     }
+
+    @Test
+    public void aRowBoundAgainKeepsItsLineTotal() throws Exception {
+        api("cart/add", "userid", "1", "productid", "1", "price", "120", "quantity", "2");
+        api("cart/add", "userid", "1", "productid", "2", "price", "60", "quantity", "1");
+        EventureSharedPerence.getInstance(RuntimeEnvironment.getApplication()).save("USERID", "1");
+        CartActivity activity = start();
+        RecyclerView list = activity.findViewById(R.id.cartlist);
+        assertTrue(waitUntil(() -> shown(list).size() == 2));
+        list.getAdapter().notifyItemChanged(0);
+        assertEquals("240", text(list, 0, R.id.price));
+        assertEquals("300", payNowPrice(activity));
+    }
 }

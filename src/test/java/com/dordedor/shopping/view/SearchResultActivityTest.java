@@ -42,6 +42,10 @@ public class SearchResultActivityTest extends ShopTestBase {
         assertTrue(waitUntil(() -> list.getAdapter() != null));
         assertEquals("an", ((TextView) activity.findViewById(R.id.head)).getText().toString());
         assertEquals(Arrays.asList("Banana", "Mango", "Paneer"), shown(list));
+        View banana = list.getChildAt(0);
+        assertEquals("Rs:60", ((TextView) banana.findViewById(R.id.etxPrice)).getText().toString());
+        assertEquals(View.GONE, banana.findViewById(R.id.mrp).getVisibility());
+        assertEquals(View.GONE, banana.findViewById(R.id.edit).getVisibility());
 
         list.getChildAt(1).findViewById(R.id.cart).performClick();
         assertTrue(waitUntil(() -> "1".equals(EventureSharedPerence.getInstance(activity).getValue("COUNT"))));

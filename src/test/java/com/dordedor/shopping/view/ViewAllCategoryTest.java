@@ -9,14 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.ShopTestBase;
+import com.dordedor.shopping.util.EventureSharedPerence;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ViewAllCategoryTest extends ShopTestBase {
@@ -52,5 +56,21 @@ public class ViewAllCategoryTest extends ShopTestBase {
         assertEquals(SubcatagoryActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra("key"));
         assertEquals("Vegetables", next.getStringExtra("name"));
+    }
+
+    @Test
+    public void theHeartAsksForASignInThenReachesTheStandInsWishList() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewAllCategory.class).putExtra("key", "topdeals");
+        ViewAllCategory screen = Robolectric.buildActivity(ViewAllCategory.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.gardenList);
+        waitUntil(() -> list.getAdapter() != null);
+        shown(list);
+        View heart = list.getChildAt(0).findViewById(R.id.likeButton);
+        heart.performClick();
+        assertEquals("Please Login", ShadowToast.getTextOfLatestToast());
+        EventureSharedPerence.getInstance(screen).save("USERID", "1");
+        heart.performClick();
+        assertTrue(waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("placed")));
+        assertTrue(api("WishList/get", "userid", "1").contains("\"name\":\"Apple\""));
     }
 }

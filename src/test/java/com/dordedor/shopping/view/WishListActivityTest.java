@@ -14,9 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import static com.dordedor.shopping.view.SubcategoryInnerActivityTest.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,19 @@ public class WishListActivityTest extends ShopTestBase {
         assertEquals("Paneer", next.getStringExtra("name"));
         SubcategoryInnerActivity page = Robolectric.buildActivity(SubcategoryInnerActivity.class, next).setup().get();
         assertTrue(waitUntil(() -> withText(page.getWindow().getDecorView(), "Rs:200") != null));
+    }
+
+    @Test
+    public void removeTakesTheProductOffTheStandInsWishList() throws Exception {
+        api("WishList/add", "userid", "1", "productid", "3", "price", "300");
+        api("WishList/add", "userid", "1", "productid", "7", "price", "250");
+        EventureSharedPerence.getInstance(RuntimeEnvironment.getApplication()).save("USERID", "1");
+        RecyclerView list = Robolectric.buildActivity(WishListActivity.class).setup().get().findViewById(R.id.recyclerview);
+        waitUntil(() -> list.getAdapter() != null);
+        shown(list);
+        list.getChildAt(0).findViewById(R.id.deletes).performClick();
+        assertTrue(waitUntil(() -> shown(list).equals(Collections.singletonList("Paneer"))));
+        assertFalse(api("WishList/get", "userid", "1").contains("Mango"));
     }
 
     @Test
