@@ -78,32 +78,27 @@ public class AddAddressActivity extends AppCompatActivity {
                                                 .addConverterFactory(ScalarsConverterFactory.create())
                                                 .build();
                                         EventureRetrofitClient client = retrofit.create(EventureRetrofitClient.class);
-                                        // Locality, police code and age are sent as the literal
-                                        // text "null", not as a missing value. The location
-                                        // entered in the form is checked but never sent.
+                                        // The location is sent as the locality; this form has no
+                                        // police code or age, so those go empty.
                                         Call<String> call = client.addAddress(userid,
                                                 address.getName(),
                                                 address.getContact(),
-                                                "null",
+                                                address.getLocation(),
                                                 address.getAddress(),
                                                 address.getState(),
                                                 address.getLandmark(),
                                                 address.getPostal(),
-                                                "null",
-                                                "null");
+                                                "",
+                                                "");
                                         call.enqueue(new Callback<String>() {
                                             @Override
                                             public void onResponse(Call<String> call, Response<String> response) {
-                                                // The spinner is hidden only on a successful HTTP
-                                                // status or on a failure. A non-2xx response leaves
-                                                // it visible.
                                                 if (response.isSuccessful()) {
                                                     addAddressBinding.progressCircular.setVisibility(View.GONE);
                                                     try {
                                                         // Closes the screen only when the status string
-                                                        // contains "true". Any other status, or a body that
-                                                        // fails to parse, leaves the form open with no
-                                                        // message.
+                                                        // contains "true". Any other status leaves the form
+                                                        // open with no message.
                                                         JSONObject jsonObject = new JSONObject(response.body());
                                                         if (jsonObject.getString("status").contains("true")) {
                                                             Toast.makeText(AddAddressActivity.this, "address added ", Toast.LENGTH_SHORT).show();
@@ -112,7 +107,11 @@ public class AddAddressActivity extends AppCompatActivity {
 
                                                     } catch (JSONException e) {
                                                         e.printStackTrace();
+                                                        Toast.makeText(AddAddressActivity.this, "address not added", Toast.LENGTH_SHORT).show();
                                                     }
+                                                } else {
+                                                    addAddressBinding.progressCircular.setVisibility(View.GONE);
+                                                    Toast.makeText(AddAddressActivity.this, "address not added", Toast.LENGTH_SHORT).show();
                                                 }
                                             }
 

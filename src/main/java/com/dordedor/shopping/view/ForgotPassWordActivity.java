@@ -93,6 +93,7 @@ public class ForgotPassWordActivity extends AppCompatActivity {
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        Toast.makeText(ForgotPassWordActivity.this,"Something wrong",Toast.LENGTH_SHORT).show();
                                     }
                                 }
                             }

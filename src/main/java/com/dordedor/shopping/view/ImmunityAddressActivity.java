@@ -52,8 +52,6 @@ private SaveAddress address;
                 if (address.getContact() != null && !address.getContact().equals("")) {
                    if (address.getPostal() != null && !address.getPostal().equals("")){
                         if (address.getAddress() != null && !address.getAddress().equals("")){
-                            // Location must be filled in to pass, yet it is never sent; the fourth
-                            // request argument is the literal string "null".
                             if (address.getLocation()!= null && !address.getLocation().equals("")){
                                 if (address.getState() != null && !address.getState().equals("")){
                                     if (address.getLandmark() !=null && !address.getLandmark().equals("")){
@@ -68,14 +66,12 @@ private SaveAddress address;
                                                 EventureRetrofitClient eventureRetrofitClient = retrofit.create(EventureRetrofitClient.class);
                                                 // The argument order must match addAddress's
                                                 // parameters exactly: user id, name, contact,
-                                                // "null", address, state, landmark, postal, code,
+                                                // location, address, state, landmark, postal, code,
                                                 // age.
-                                                Call<String> call = eventureRetrofitClient.addAddress(userid,address.getName(),address.getContact(),"null",address.getAddress(),address.getState(),address.getLandmark(),address.getPostal(),address.getCode(),address.getAge());
+                                                Call<String> call = eventureRetrofitClient.addAddress(userid,address.getName(),address.getContact(),address.getLocation(),address.getAddress(),address.getState(),address.getLandmark(),address.getPostal(),address.getCode(),address.getAge());
                                                 call.enqueue(new Callback<String>() {
                                                     @Override
                                                     public void onResponse(Call<String> call, Response<String> response) {
-                                                        // On a non-2xx response the spinner stays on and
-                                                        // nothing is shown.
                                                         if (response.isSuccessful()){
                                                             addAddressBinding.progressCircular.setVisibility(View.GONE);
                                                             try {
@@ -94,7 +90,11 @@ private SaveAddress address;
                                                                 }
                                                             } catch (JSONException e) {
                                                                 e.printStackTrace();
+                                                                Toast.makeText(ImmunityAddressActivity.this,"address not added",Toast.LENGTH_SHORT).show();
                                                             }
+                                                        }else {
+                                                            addAddressBinding.progressCircular.setVisibility(View.GONE);
+                                                            Toast.makeText(ImmunityAddressActivity.this,"address not added",Toast.LENGTH_SHORT).show();
                                                         }
                                                     }
 

@@ -60,12 +60,12 @@ public class LoginActivity  extends AppCompatActivity {
 
 
         /**
-         * Username and password must both be non-null and non-empty before a request is sent; they
-         * are trimmed only when sent, so input made only of spaces passes this check.
+         * Username and password must both be non-null and not empty once trimmed before a request
+         * is sent.
          */
         public void Next (View view){
             if (userLogin.getUsername()!=null&&userLogin.getPassword()!=null){
-                if (!userLogin.getUsername().equals("")&&!userLogin.getPassword().equals("")){
+                if (!userLogin.getUsername().trim().equals("")&&!userLogin.getPassword().trim().equals("")){
                     loginBinding.progressCircular.setVisibility(View.VISIBLE);
                     // A new observer is added on every tap, bound to this activity's lifecycle, so
                     // repeated taps can each react to later responses.
@@ -104,7 +104,7 @@ public class LoginActivity  extends AppCompatActivity {
                     });
                 }else {
 
-                    Toast.makeText(LoginActivity.this,"not emppty username or password"+userLogin.getPassword()+userLogin.getUsername(),Toast.LENGTH_SHORT).show();
+                    Toast.makeText(LoginActivity.this,"not emppty username or password",Toast.LENGTH_SHORT).show();
                 }
             }else {
                 Toast.makeText(LoginActivity.this,"username and password must not empty",Toast.LENGTH_SHORT).show();

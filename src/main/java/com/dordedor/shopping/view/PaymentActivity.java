@@ -152,6 +152,7 @@ paymentBinding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedCha
 
                      } catch (JSONException e) {
                          e.printStackTrace();
+                         Toast.makeText(PaymentActivity.this, "Payment Failed", Toast.LENGTH_SHORT).show();
                      }
                  }
                  else {
@@ -186,7 +187,7 @@ paymentBinding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedCha
 
             co.open(this, options);
         } catch (Exception e) {
-
+            Toast.makeText(this, "Payment Failed", Toast.LENGTH_SHORT).show();
         }
     }
 

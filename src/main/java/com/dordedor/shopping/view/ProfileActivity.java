@@ -79,7 +79,7 @@ public class ProfileActivity extends AppCompatActivity {
                 Toast.makeText(ProfileActivity.this, "name invalid", Toast.LENGTH_SHORT).show();
 
             }
-            else if(profile.getEmail()==null || profile.getEmail().length()==0 || !(profile.getEmail().matches("[a-zA-Z0-9._-]+@[a-z]+.[a-z]+")))
+            else if(profile.getEmail()==null || profile.getEmail().length()==0 || !(profile.getEmail().matches("[a-zA-Z0-9._-]+@[a-z]+\\.[a-z]+")))
             {
                 Toast.makeText(ProfileActivity.this, " email invalid", Toast.LENGTH_SHORT).show();
 
@@ -119,6 +119,7 @@ public class ProfileActivity extends AppCompatActivity {
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                Toast.makeText(ProfileActivity.this, "Profile not changed", Toast.LENGTH_SHORT).show();
                             }
                         }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.JsonSyntaxException;
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.databinding.ActivitySignUpBinding;
 import com.dordedor.shopping.model.RegisterResponce;
@@ -61,7 +62,7 @@ public class SignUpActivity extends AppCompatActivity {
                 activitySignUpBinding.edtUsername.setError("no empty");
             }
             else if(userRegister.getEmail()==null || userRegister.getEmail().length()<=0  ||
-                    !(userRegister.getEmail().matches("[a-zA-Z0-9._-]+@[a-z]+.[a-z]+")))
+                    !(userRegister.getEmail().matches("[a-zA-Z0-9._-]+@[a-z]+\\.[a-z]+")))
             {
                 activitySignUpBinding.email.setError("invalid email");
             }
@@ -96,10 +97,9 @@ public class SignUpActivity extends AppCompatActivity {
                             }
                             else {
                                 activitySignUpBinding.progressCircular.setVisibility(View.GONE);
-                                String value=registerResponce.getThrowable().getMessage().trim();
-
-
-                                if(registerResponce.getThrowable().getMessage().equals(value))
+                                // A taken user is answered with a body that is not a user, which
+                                // Gson fails to read; any other failure is the connection.
+                                if(registerResponce.getThrowable() instanceof JsonSyntaxException)
                                 {
                                     Toast.makeText(SignUpActivity.this, "User Exist", Toast.LENGTH_SHORT).show();
 

@@ -141,13 +141,14 @@ public class YourAddress extends AppCompatActivity  {
 
                           } catch (JSONException e) {
                               e.printStackTrace();
+                              Toast.makeText(YourAddress.this, "Something wrong", Toast.LENGTH_SHORT).show();
                           }
                        }
                     }
 
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
-
+                        Toast.makeText(YourAddress.this, "Check Your Connection", Toast.LENGTH_SHORT).show();
                     }
                 });
             }

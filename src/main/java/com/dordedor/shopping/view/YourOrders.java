@@ -77,6 +77,7 @@ public class YourOrders extends AppCompatActivity {
                 }else {
                     binding.progressCircular.setVisibility(View.GONE);
                     Toast.makeText(YourOrders.this, "no order", Toast.LENGTH_SHORT).show();
+                    binding.recyclerview.setAdapter(null);
                     binding.item.setVisibility(View.VISIBLE);
                 }
             }
@@ -140,9 +141,9 @@ public class YourOrders extends AppCompatActivity {
                             Toast.makeText(YourOrders.this, "Text something", Toast.LENGTH_SHORT).show();
                         }else {
                             layoutReturnBinding.progressCircular.setVisibility(View.VISIBLE);
+                            // Disabled until the sheet closes, so one sheet sends one request.
+                            layoutReturnBinding.submit.setEnabled(false);
                             String cartid= payment.getCartid().toString();
-                            // Each submit adds its own observer, so pressing submit twice sends
-                            // two cancel requests and shows two toasts.
                             viewmodel.cancelOrder(cartid,reason,message,user).observe(YourOrders.this, new Observer<String>() {
                                 @Override
                                 public void onChanged(String s) {

@@ -58,6 +58,7 @@ public class ImmunityActivityTest extends ShopTestBase {
         assertTrue(waitUntil(() -> (intent[0] = next(form, YourAddress.class)) != null));
         assertEquals("1", intent[0].getStringExtra("key"));
         assertTrue(api("user/getAddress", "userid", "1").contains("\"policeCode\":\"KA01\",\"age\":\"34\""));
+        assertTrue(api("user/getAddress", "userid", "1").contains("\"locality\":\"Indiranagar\""));
 
         YourAddress addresses = Robolectric.buildActivity(YourAddress.class, intent[0]).setup().get();
         RecyclerView list = addresses.findViewById(R.id.recyclerview);
@@ -68,6 +69,18 @@ public class ImmunityActivityTest extends ShopTestBase {
         String orders = api("common/getMyOrders", "userid", "1");
         assertTrue(orders, orders.contains("\"product\":\"Immunity Kit\""));
         assertTrue(orders, orders.contains("\"amount\":\"0\",\"address\":\"2\",\"paid\":\"1\",\"paymentType\":\"PAID\""));
+    }
+
+    @Test
+    public void aRefusedSaveHidesTheSpinnerAndSaysSo() {
+        ImmunityAddressActivity form = Robolectric.buildActivity(ImmunityAddressActivity.class).setup().get();
+        int[] fields = {R.id.name, R.id.contact, R.id.pincode, R.id.address, R.id.location, R.id.state, R.id.landmark, R.id.code, R.id.age};
+        for (int field : fields) {
+            ((EditText) form.findViewById(field)).setText("1");
+        }
+        form.findViewById(R.id.button1).performClick(); // no user is signed in, so the stand-in answers 400
+        assertTrue(waitUntil(() -> form.findViewById(R.id.progress_circular).getVisibility() == View.GONE));
+        assertEquals("address not added", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

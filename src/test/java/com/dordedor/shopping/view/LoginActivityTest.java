@@ -60,4 +60,10 @@ public class LoginActivityTest extends ShopTestBase {
         assertNull(storedUser());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void aPasswordWithoutAUsernameIsNotShown() {
+        signIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "", "secret123");
+        assertFalse(ShadowToast.getTextOfLatestToast().contains("secret123"));
+    }
 }

@@ -53,4 +53,14 @@ public class SignUpActivityTest extends ShopTestBase {
         assertTrue(waitUntil(() -> "User Exist".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(EventureSharedPerence.getInstance(activity).getValue("USERID"));
     }
+
+    @Test
+    public void aServerThatDoesNotAnswerIsAConnectionError() {
+        SignUpActivity activity = Robolectric.buildActivity(SignUpActivity.class).setup().get();
+        synchronized (server) { // the stand-in answers nothing until the app's call times out
+            signUp(activity, "Ravi", "ravi@example.com", "9123456789");
+            for (int i = 0; i < 3 && !waitUntil(() -> ShadowToast.getTextOfLatestToast() != null); i++) ;
+        }
+        assertEquals("Check your Connection", ShadowToast.getTextOfLatestToast());
+    }
 }

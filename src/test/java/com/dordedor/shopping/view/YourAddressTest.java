@@ -75,7 +75,7 @@ public class YourAddressTest extends ShopTestBase {
         assertTrue(waitUntil(activity::isFinishing));
         assertEquals("address added ", ShadowToast.getTextOfLatestToast());
         String saved = api("user/getAddress", "userid", "1");
-        assertTrue(saved, saved.contains("\"name\":\"Ravi Kumar\",\"contact\":\"9000000002\",\"locality\":\"null\",\"address\":\"4 Hill Street\","
-                + "\"state\":\"Karnataka\",\"landmark\":\"Opposite the school\",\"policeCode\":\"null\",\"age\":\"null\",\"pincode\":\"560002\""));
+        assertTrue(saved, saved.contains("\"name\":\"Ravi Kumar\",\"contact\":\"9000000002\",\"locality\":\"Indiranagar\",\"address\":\"4 Hill Street\","
+                + "\"state\":\"Karnataka\",\"landmark\":\"Opposite the school\",\"policeCode\":\"\",\"age\":\"\",\"pincode\":\"560002\""));
     }
 }
