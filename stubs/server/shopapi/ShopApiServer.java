@@ -376,7 +376,8 @@ public class ShopApiServer {
 
     // State helpers
 
-    private JsonArray table(String name) {
+    /** Public so that a test can give the state a row or field the seed file lacks. */
+    public JsonArray table(String name) {
         return state.getAsJsonArray(name);
     }
 

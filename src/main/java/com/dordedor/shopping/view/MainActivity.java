@@ -66,8 +66,11 @@ public class MainActivity extends AppCompatActivity
         }
 
         // The fragment is added rather than replaced and is not put on the back stack, so
-        // onBackPressed sees a count of zero on the home view.
-        loadfragment(new MainViewFragment());
+        // onBackPressed sees a count of zero on the home view. A recreated activity gets it back
+        // from the saved state.
+        if (savedInstanceState==null) {
+            loadfragment(new MainViewFragment());
+        }
         if (EventureSharedPerence.getInstance(this).getValue("COUNT")!=null){
             activityMainBinding.secondaryLayout.count.setVisibility(View.VISIBLE);
         }

@@ -313,24 +313,23 @@ public class MainViewFragment extends Fragment implements OnItemClickHandler {
         public void topDeals (View view){
             Intent intent =new Intent(getContext(),ViewAllCategory.class);
             intent.putExtra("key","topdeals");
-            // The transition is requested before startActivity here, unlike Category, which
-            // requests it afterwards.
-            getActivity().overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
+            // The transition is requested after startActivity, as in Category.
             startActivity(intent);
+            getActivity().overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
 
         public void newArrivals (View view){
             Intent intent =new Intent(getContext(),ViewAllCategory.class);
             intent.putExtra("key","newarrivals");
-            getActivity().overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             startActivity(intent);
+            getActivity().overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
 
         public void topTrending (View view){
             Intent intent =new Intent(getContext(),ViewAllCategory.class);
             intent.putExtra("key","toptrend");
-            getActivity().overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             startActivity(intent);
+            getActivity().overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
         }
 
 

@@ -159,6 +159,11 @@ public class SearchResultActivity extends AppCompatActivity {
             public void addToWishList(SubCategories subCategories) {
 
                 String userid = EventureSharedPerence.getInstance(getApplicationContext()).getValue("USERID");
+                if(userid==null)
+                {
+                    startActivity(new Intent(SearchResultActivity.this, LoginActivity.class));
+                    return;
+                }
 
                 String productid =String.valueOf(subCategories.getId());
                 String price=String.valueOf(subCategories.getPrice());

@@ -95,9 +95,9 @@ public class SubCategoryFragment extends Fragment implements SubacategoryInnerCl
     }
 
     private void getSubCategory() {
-        // Observed with the activity as owner, so each new view of this fragment adds another
-        // observer that lives as long as the activity and still touches the binding.
-        subCategoryViewModel.getAllSubCategories(mParam1).observe(getActivity(), new Observer<List<SubCategories>>() {
+        // Observed with the view as owner, so the observer goes with the view whose binding it
+        // touches.
+        subCategoryViewModel.getAllSubCategories(mParam1).observe(getViewLifecycleOwner(), new Observer<List<SubCategories>>() {
             @Override
             public void onChanged(List<SubCategories> subCategories) {
                 if (subCategories != null) {
@@ -166,13 +166,16 @@ public class SubCategoryFragment extends Fragment implements SubacategoryInnerCl
 
     @Override
     public void Cart(SubCategories subCategories) {
-        // Unlike SubcatagoryActivity, there is no USERID null check, so a logged-out user's null
-        // id goes straight to addToCart.
+        // As in SubcatagoryActivity, a logged-out user is sent to login and nothing is added.
         String userid= EventureSharedPerence.getInstance(getContext()).getValue("USERID");
+        if (userid==null){
+            startActivity(new Intent(getContext(),LoginActivity.class));
+            return;
+        }
         fragmentSubCategoryBinding.progressCircular.setVisibility(View.VISIBLE);
         // Quantity is always "1"; id, price and category are turned into strings with
         // String.valueOf, so null fields become "null".
-        subCategoryViewModel.addToCart(userid ,String.valueOf(subCategories.getId()),String.valueOf(subCategories.getPrice()),"1", String.valueOf(subCategories.getCategories()),subCategories.getName()).observe(getActivity(), new Observer<CartAddReponce>() {
+        subCategoryViewModel.addToCart(userid ,String.valueOf(subCategories.getId()),String.valueOf(subCategories.getPrice()),"1", String.valueOf(subCategories.getCategories()),subCategories.getName()).observe(getViewLifecycleOwner(), new Observer<CartAddReponce>() {
             @Override
             public void onChanged(CartAddReponce cartAddReponce) {
                 if (cartAddReponce != null)
@@ -181,7 +184,7 @@ public class SubCategoryFragment extends Fragment implements SubacategoryInnerCl
                     if (cartAddReponce.getThrowable() == null )
                     {
                         // Passes the server cart size, not a local count, to the host badge;
-                        // mListener is null after onDetach.
+                        // the observer goes with the view, so this runs while attached.
                         mListener.count(cartAddReponce.getAddCart().getCart().size());
 
                         Snackbar snackbar =Snackbar
@@ -210,9 +213,14 @@ public class SubCategoryFragment extends Fragment implements SubacategoryInnerCl
 
     @Override
     public void wishList(SubCategories subCategories) {
-        // Shows the raw product id as a toast, then sends the request; its result is ignored.
+        // Shows the raw product id as a toast, then sends the request when a user is stored; its
+        // result is ignored.
         Toast.makeText(getContext(),""+subCategories.getId(),Toast.LENGTH_SHORT).show();
         String userid= EventureSharedPerence.getInstance(getContext()).getValue("USERID");
+        if (userid==null){
+            Toast.makeText(getContext(),"Please Login",Toast.LENGTH_SHORT).show();
+            return;
+        }
         String productid=String.valueOf(subCategories.getId());
         String price= String.valueOf(subCategories.getPrice());
 

@@ -139,8 +139,8 @@ Intent intent=getIntent();
                 startActivity(new Intent(getApplicationContext(),LoginActivity.class));
                 return;
             }
-            // The quantity is read from the field at click time and kept in Quantity. BuyNow sends
-            // this last value, which is "1" until AddToCart has run.
+            // The quantity is read from the field at click time and kept in Quantity, as BuyNow
+            // does too.
             Quantity=subcategoryInnerBinding.quantity.getText().toString().trim();
             String productid;
             if (subCategories.getPid()!= null) {
@@ -179,7 +179,8 @@ Intent intent=getIntent();
             startActivity(new Intent(getApplicationContext(), LoginActivity.class));
             return;
         }
-        subCategoryInnerViewModel.addToCart(userid,String.valueOf(subCategories.getId()),String.valueOf(subCategories.getPrice()),Quantity,
+        Quantity=subcategoryInnerBinding.quantity.getText().toString().trim();
+        subCategoryInnerViewModel.addToCart(userid,String.valueOf(subCategories.getPid()!=null?subCategories.getPid():subCategories.getId()),String.valueOf(subCategories.getPrice()),Quantity,
                 String.valueOf(subCategories.getCategories()),subCategories.getName()).observe(SubcategoryInnerActivity.this, new Observer<CartAddReponce>() {
             @Override
             public void onChanged(CartAddReponce cartAddReponce) {
@@ -231,10 +232,10 @@ Intent intent=getIntent();
                         subCategories=subCat;
 
                         // The offer price starts equal to the price. It changes only when a
-                        // discount type and an offer start exist and the current time falls inside
-                        // the offer.
+                        // discount type, an offer start and an offer end exist and the current
+                        // time falls inside the offer.
                         subCategories.setOfferprice(subCategories.getPrice());
-                        if (subCategories.getDiscountType()!=null&&subCategories.getOfferStart()!=null) {
+                        if (subCategories.getDiscountType()!=null&&subCategories.getOfferStart()!=null&&subCategories.getOfferEnds()!=null) {
                             if (checkDate(subCategories)) {
 
                                 // "Amount" takes the discount off as a flat sum. For example, 500
@@ -321,6 +322,7 @@ Intent intent=getIntent();
 
         } catch (ParseException e) {
             e.printStackTrace();
+            staus=false;
         }
 
         return staus;

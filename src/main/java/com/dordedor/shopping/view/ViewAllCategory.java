@@ -180,8 +180,8 @@ public class ViewAllCategory extends AppCompatActivity implements OnItemClickHan
                         subCategoriesArrayList=new ArrayList<>();
 
                         // only the first six new arrivals are shown
-                        if (subCategories.size()>=6){
-                            for (int i=0;i<=5;i++){
+                        if (subCategories.size()>0){
+                            for (int i=0;i<=5&&i<subCategories.size();i++){
                                 subCategoriesArrayList.add(subCategories.get(i));
                             }
                         }
@@ -220,6 +220,7 @@ public class ViewAllCategory extends AppCompatActivity implements OnItemClickHan
         String userId = EventureSharedPerence.getInstance(this).getValue("USERID");
         if (userId == null) {
             startActivity(new Intent(getApplicationContext(), LoginActivity.class));
+            return;
         } else {
             mainViewBinding.progressCircular.setVisibility(View.VISIBLE);
         }

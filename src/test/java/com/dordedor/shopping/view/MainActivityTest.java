@@ -1,8 +1,10 @@
 package com.dordedor.shopping.view;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,5 +105,33 @@ public class MainActivityTest extends ShopTestBase {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(login.hasExtra("key"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedHomeShowsOneHomeView() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.frame_container)).getChildCount());
+    }
+
+    @Test
+    public void subCategoryCartAsksForASignInAndItsReplyOutlivesTheList() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SubCategoryFragment fruits = SubCategoryFragment.newInstance("1");
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fruits).commitNow();
+        RecyclerView list = fruits.getView().findViewById(R.id.gardenList);
+        assertTrue(waitUntil(() -> list.getAdapter() != null));
+        shown(list);
+        list.getChildAt(0).findViewById(R.id.cart).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        EventureSharedPerence.getInstance(home).save("USERID", "1");
+        list.getChildAt(0).findViewById(R.id.cart).performClick();
+        home.getSupportFragmentManager().beginTransaction().remove(fruits).commitNow();
+        for (int i = 0; i < 40 && !api("cart/get", "userid", "1").contains("Apple"); i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.ShopTestBase;
 import com.dordedor.shopping.util.EventureSharedPerence;
+import com.google.gson.JsonObject;
 import com.varunest.sparkbutton.SparkButton;
 
 import org.junit.Test;
@@ -83,6 +84,27 @@ public class SubcategoryInnerActivityTest extends ShopTestBase {
         open("3", "Rs:270");
         open("4", "Rs:40");
         open("2", "Rs:60");
+    }
+
+    @Test
+    public void anOfferWithoutAnEndDateLeavesThePrice() {
+        server.table("products").get(0).getAsJsonObject().remove("offerEnds");
+        open("1", "Rs:120");
+    }
+
+    @Test
+    public void buyNowOrdersTheTypedQuantityOfTheProductItsPidNames() throws Exception {
+        JsonObject mango = server.table("products").get(2).getAsJsonObject().deepCopy();
+        mango.addProperty("id", 10);
+        mango.addProperty("pid", 3);
+        server.table("products").add(mango);
+        EventureSharedPerence.getInstance(RuntimeEnvironment.getApplication()).save("USERID", "1");
+        SubcategoryInnerActivity page = open("10", "Rs:270");
+        ((EditText) page.findViewById(R.id.quantity)).setText("2");
+        withText(page.getWindow().getDecorView(), "Buy Now").performClick();
+        assertTrue(waitUntil(() -> shadowOf(page).peekNextStartedActivity() != null));
+        assertEquals("600", shadowOf(page).getNextStartedActivity().getStringExtra("price"));
+        assertTrue(api("cart/get", "userid", "1").contains("\"productid\":3,"));
     }
 
     @Test

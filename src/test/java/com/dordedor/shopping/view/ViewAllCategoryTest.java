@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.ShopTestBase;
 import com.dordedor.shopping.util.EventureSharedPerence;
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -72,5 +73,19 @@ public class ViewAllCategoryTest extends ShopTestBase {
         heart.performClick();
         assertTrue(waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("placed")));
         assertTrue(api("WishList/get", "userid", "1").contains("\"name\":\"Apple\""));
+    }
+
+    @Test
+    public void fewerThanSixNewArrivalsAreAllShown() {
+        JsonArray products = server.table("products");
+        while (products.size() > 4) {
+            products.remove(4);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewAllCategory.class).putExtra("key", "newarrivals");
+        ViewAllCategory screen = Robolectric.buildActivity(ViewAllCategory.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.gardenList);
+        assertTrue(waitUntil(() -> list.getAdapter() != null));
+        assertEquals(Arrays.asList("Tomato", "Mango", "Banana", "Apple"), shown(list));
+        assertEquals(View.GONE, screen.findViewById(R.id.shimmer_view_container).getVisibility());
     }
 }
