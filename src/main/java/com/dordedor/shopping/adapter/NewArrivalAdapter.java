@@ -53,8 +53,9 @@ public class NewArrivalAdapter extends RecyclerView.Adapter<NewArrivalAdapter.Vi
         SubCategories subCategories = arrayList.get(position);
         // Offer price starts as the full price, so rows without a live offer show the plain price.
         subCategories.setOfferprice(subCategories.getPrice());
+        holder.listItemNewarrivalsBinding.mrp.setVisibility(View.VISIBLE);
         // The MRP view is hidden when there is no discount type, or the offer is outside its
-        // dates; with a discount type but no start date it stays as it is.
+        // dates; with a discount type but no start date it stays shown.
         if(subCategories.getDiscountType() != null ) {
             if(subCategories.getOfferStart()!= null){
                 if (checkDate(subCategories)) {
@@ -73,8 +74,8 @@ public class NewArrivalAdapter extends RecyclerView.Adapter<NewArrivalAdapter.Vi
                         subCategories.setOfferprice(total);
                     }
                 } else {
-                    // Setting visibility on a recycled holder carries over to later rows, as no
-                    // branch sets it back to visible.
+                    // Shown again at the top of each bind, so a recycled holder does not carry it
+                    // over to later rows.
                     holder.listItemNewarrivalsBinding.mrp.setVisibility(View.GONE);
                 }
             }
@@ -132,7 +133,8 @@ public class NewArrivalAdapter extends RecyclerView.Adapter<NewArrivalAdapter.Vi
         }
     }
 
-    // True when the offer period contains the current time; also true if the dates can't be parsed
+    // True when the offer period contains the current time, an offer without an end date having
+    // no end; also true if the dates can't be parsed
     private boolean checkDate(SubCategories subCategories) {
         boolean staus=true;
         Date startDate;
@@ -149,11 +151,11 @@ public class NewArrivalAdapter extends RecyclerView.Adapter<NewArrivalAdapter.Vi
         try {
              Date mToday = sdf1.parse(today);
             startDate = sdf1.parse(offerstart);
-            endDate = sdf1.parse(offerend);
+            endDate = offerend == null ? null : sdf1.parse(offerend);
 
-            // Both dates parse to midnight at the day's start, so the end day itself is excluded
-            // after midnight: an offer ending on a day is already over during that day.
-            if(System.currentTimeMillis()>= startDate.getTime()&& System.currentTimeMillis() <= endDate.getTime()){
+            // Both dates parse to midnight at the day's start, so the end date is compared with
+            // today's date: an offer ending on a day still holds during that day.
+            if(System.currentTimeMillis()>= startDate.getTime()&& (endDate == null || mToday.getTime() <= endDate.getTime())){
                 staus= true;
                 }
                 else {

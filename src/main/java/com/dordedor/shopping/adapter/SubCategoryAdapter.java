@@ -73,6 +73,9 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
         // Offer price is reset to the full price on every bind, so a discount applies only when
         // all of the checks below pass.
         subCategories.setOfferprice(subCategories.getPrice());
+        holder.subcategoryListItemBinding.mrp.setVisibility(View.VISIBLE);
+        holder.subcategoryListItemBinding.percent.setVisibility(View.GONE);
+        holder.subcategoryListItemBinding.edit.setVisibility(View.VISIBLE);
         if (subCategories.getDiscountType() != null) {
             if (subCategories.getOfferStart() != null) {
                 if (checkDate(subCategories)) {
@@ -89,8 +92,8 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                         int in = (subCategories.getPrice() * Integer.parseInt(subCategories.getDiscount())) / 100;
                         int in2 = subCategories.getPrice() - in;
                         subCategories.setOfferprice(in2);
-                        // Views hidden or shown here are never reset in the other branches, so a
-                        // reused row keeps that state from an earlier item.
+                        // Views hidden or shown here are reset at the top of each bind, so a
+                        // reused row does not keep that state from an earlier item.
                         holder.subcategoryListItemBinding.percent.setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -185,8 +188,8 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
     }
 
     /**
-     * Returns true when now falls between the start and end dates; a date that fails to parse
-     * returns true, so the offer still applies.
+     * Returns true when now falls between the start and end dates, a missing end date meaning no
+     * end; a date that fails to parse returns true, so the offer still applies.
      */
     private boolean checkDate(SubCategories subCategories) {
         boolean staus = true;
@@ -201,13 +204,13 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
         try {
             Date today1 = sdf1.parse(today);
-            // A null date string, here the end date, makes parse throw an exception that this
-            // catch does not handle.
+            // A null date string makes parse throw an exception that this catch does not handle,
+            // so a missing end date is not parsed.
             Date offerstart1 = sdf1.parse(offerstart);
-            Date offerend1 = sdf1.parse(offerend);
-            // Each end date parses to midnight at its start, so the offer is over from the first
-            // moment of the end day, not at its close.
-            if (System.currentTimeMillis() >= offerstart1.getTime() && System.currentTimeMillis() <= offerend1.getTime()) {
+            Date offerend1 = offerend == null ? null : sdf1.parse(offerend);
+            // Each date parses to midnight at its start, so the end date is compared with today's
+            // date and the offer lasts until the end day's close.
+            if (System.currentTimeMillis() >= offerstart1.getTime() && (offerend1 == null || today1.getTime() <= offerend1.getTime())) {
 
                 return true;
             }

@@ -53,6 +53,7 @@ public class TopDealsAdapter extends RecyclerView.Adapter<TopDealsAdapter.ViewHo
         SubCategories subCategories = arrayList.get(position);
         // The offer price starts at the full price each bind, and only a current offer lowers it.
         subCategories.setOfferprice(subCategories.getPrice());
+        holder.listItemTopdealsBinding.mrp.setVisibility(View.VISIBLE);
 
         if (subCategories.getDiscountType() != null) {
             if (subCategories.getOfferStart() != null) {
@@ -71,7 +72,7 @@ public class TopDealsAdapter extends RecyclerView.Adapter<TopDealsAdapter.ViewHo
                     }
 
                 } else {
-                    // mrp is hidden but never made visible again, so a reused row keeps it hidden.
+                    // mrp is hidden here and made visible again at the top of each bind.
                     holder.listItemTopdealsBinding.mrp.setVisibility(View.GONE);
                 }
 
@@ -133,7 +134,7 @@ public class TopDealsAdapter extends RecyclerView.Adapter<TopDealsAdapter.ViewHo
 
     /**
      * True when now is within the start and end dates; a parse failure returns true. The end date
-     * counts from midnight, so its day is left out.
+     * is compared with today's date, so its day is kept, and a missing end date means no end.
      */
     private boolean checkDate(SubCategories subCategories) {
         boolean staus = true;
@@ -149,8 +150,8 @@ public class TopDealsAdapter extends RecyclerView.Adapter<TopDealsAdapter.ViewHo
         try {
             Date today1 = sdf1.parse(today);
             Date offerstart1 = sdf1.parse(offerstart);
-            Date offerend1 = sdf1.parse(offerend);
-            if (System.currentTimeMillis() >= offerstart1.getTime() && System.currentTimeMillis() <= offerend1.getTime()) {
+            Date offerend1 = offerend == null ? null : sdf1.parse(offerend);
+            if (System.currentTimeMillis() >= offerstart1.getTime() && (offerend1 == null || today1.getTime() <= offerend1.getTime())) {
 
                 return true;
             }

@@ -53,6 +53,7 @@ public class TopTrendingAdapter extends RecyclerView.Adapter<TopTrendingAdapter.
         SubCategories subCategories = arrayList.get(position);
         // The offer price starts at the full price, and only a current offer lowers it.
         subCategories.setOfferprice(subCategories.getPrice());
+        holder.listItemNewarrivalsBinding.mrp.setVisibility(View.VISIBLE);
 
         if (subCategories.getDiscountType() != null) {
             if (subCategories.getOfferStart() != null) {
@@ -71,7 +72,7 @@ public class TopTrendingAdapter extends RecyclerView.Adapter<TopTrendingAdapter.
                     }
 
                 } else {
-                    // mrp is never made visible again, so a reused row keeps it hidden.
+                    // mrp is made visible again at the top of each bind, so a reused row shows it.
                     holder.listItemNewarrivalsBinding.mrp.setVisibility(View.GONE);
                 }
 
@@ -133,7 +134,7 @@ public class TopTrendingAdapter extends RecyclerView.Adapter<TopTrendingAdapter.
     }
     /**
      * True when now is within the start and end dates; a parse failure returns true. The end date
-     * is taken at its midnight, so that day is left out.
+     * is compared with today's date, so that day is kept, and a missing end date means no end.
      */
     private boolean checkDate(SubCategories subCategories) {
         boolean staus = true;
@@ -149,8 +150,8 @@ public class TopTrendingAdapter extends RecyclerView.Adapter<TopTrendingAdapter.
         try {
             Date today1 = sdf1.parse(today);
             Date offerstart1 = sdf1.parse(offerstart);
-            Date offerend1 = sdf1.parse(offerend);
-            if (System.currentTimeMillis() >= offerstart1.getTime() && System.currentTimeMillis() <= offerend1.getTime()) {
+            Date offerend1 = offerend == null ? null : sdf1.parse(offerend);
+            if (System.currentTimeMillis() >= offerstart1.getTime() && (offerend1 == null || today1.getTime() <= offerend1.getTime())) {
 
                 return true;
             }

@@ -731,7 +731,8 @@ public class SubCategories extends BaseObservable implements Parcelable
     }
     /**
      * DiffUtil callback for list adapters. Two items count as the same row when their ids are
-     * equal, and two items with null ids also count as the same row.
+     * equal, and two items with null ids also count as the same row; their contents are the same
+     * when every field that toString prints is.
      */
     public static final DiffUtil.ItemCallback<SubCategories> CALLBACK = new DiffUtil.ItemCallback<SubCategories>() {
         @Override
@@ -742,7 +743,7 @@ public class SubCategories extends BaseObservable implements Parcelable
         @SuppressLint("DiffUtilEquals")
         @Override
         public boolean areContentsTheSame(@NonNull SubCategories oldItem, @NonNull SubCategories newItem) {
-            return true;
+            return oldItem.toString().equals(newItem.toString());
         }
     };
     /**

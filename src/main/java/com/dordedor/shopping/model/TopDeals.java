@@ -87,6 +87,7 @@ public class TopDeals extends BaseObservable {
 
     public void setDescription(String description) {
         this.description = description;
+        notifyPropertyChanged(44);
     }
     @Bindable
     public String getMetatitle() {

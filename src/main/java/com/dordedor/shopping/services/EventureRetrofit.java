@@ -7,8 +7,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * Holds one shared Retrofit instance, built lazily on first use, that parses with Gson first and
- * scalars second.
+ * Holds one shared Retrofit instance, built lazily on first use, that parses with scalars first
+ * (plain strings and primitives) and Gson second.
  */
 public class EventureRetrofit {
     private static Retrofit retrofit = null;
@@ -20,8 +20,8 @@ public class EventureRetrofit {
         if (retrofit == null) {
            retrofit = new Retrofit.Builder()
                                 .baseUrl(URLS.BASICURl)
-                                .addConverterFactory(GsonConverterFactory.create())
                                 .addConverterFactory(ScalarsConverterFactory.create())
+                                .addConverterFactory(GsonConverterFactory.create())
                                 .build();
         }
         return retrofit.create(EventureRetrofitClient.class);

@@ -14,6 +14,7 @@ import com.dordedor.shopping.util.EventureSharedPerence;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -89,6 +90,22 @@ public class CartActivityTest extends ShopTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.linear).getVisibility());
         assertNull(prefs.getValue("COUNT"));
         assertTrue(api("cart/get", "userid", "1").contains("\"cart\":[]"));
+    }
+
+    @Test
+    public void aCartEmptiedHereStaysEmptyWhenShownAgain() throws Exception {
+        api("cart/add", "userid", "1", "productid", "1", "price", "120", "quantity", "1");
+        EventureSharedPerence.getInstance(RuntimeEnvironment.getApplication()).save("USERID", "1");
+        ActivityController<CartActivity> controller = Robolectric.buildActivity(CartActivity.class).setup();
+        CartActivity activity = controller.get();
+        RecyclerView list = activity.findViewById(R.id.cartlist);
+        assertTrue(waitUntil(() -> shown(list).size() == 1));
+        click(list, 0, R.id.remove);
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.noitem).getVisibility() == View.VISIBLE));
+
+        controller.pause().stop().restart().start().resume();
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.progress_circular).getVisibility() == View.GONE));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.noitem).getVisibility());
     }
 
     @Test

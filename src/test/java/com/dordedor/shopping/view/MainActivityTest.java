@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.ShopTestBase;
+import com.dordedor.shopping.adapter.NewArrivalAdapter;
+import com.dordedor.shopping.adapter.TopDealsAdapter;
+import com.dordedor.shopping.adapter.TopTrendingAdapter;
 import com.dordedor.shopping.util.EventureSharedPerence;
 import com.google.android.material.navigation.NavigationView;
 import com.synnapps.carouselview.CarouselView;
@@ -25,6 +28,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.dordedor.shopping.view.SubcatagoryActivityTest.OPEN;
+import static com.dordedor.shopping.view.SubcatagoryActivityTest.PLAIN;
+import static com.dordedor.shopping.view.SubcatagoryActivityTest.endsToday;
+import static com.dordedor.shopping.view.SubcatagoryActivityTest.items;
+import static com.dordedor.shopping.view.SubcatagoryActivityTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MainActivityTest extends ShopTestBase {
@@ -103,5 +111,29 @@ public class MainActivityTest extends ShopTestBase {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(login.hasExtra("key"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void homeRowsBoundAgainShowTheirNewItemsOffer() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView deals = activity.findViewById(R.id.gardenList);
+        RecyclerView trending = activity.findViewById(R.id.toptrend);
+        RecyclerView arrivals = activity.findViewById(R.id.gar);
+        assertTrue(waitUntil(() -> deals.getAdapter() != null && trending.getAdapter() != null && arrivals.getAdapter() != null));
+        ((TopDealsAdapter) deals.getAdapter()).Bind(items(PLAIN));
+        ((TopTrendingAdapter) trending.getAdapter()).Bind(items(PLAIN));
+        ((NewArrivalAdapter) arrivals.getAdapter()).Bind(items(PLAIN));
+        for (RecyclerView list : new RecyclerView[] {deals, trending, arrivals}) {
+            shown(list);
+        }
+        ((TopDealsAdapter) deals.getAdapter()).Bind(items(endsToday(), OPEN));
+        ((TopTrendingAdapter) trending.getAdapter()).Bind(items(endsToday(), OPEN));
+        ((NewArrivalAdapter) arrivals.getAdapter()).Bind(items(endsToday(), OPEN));
+        for (RecyclerView list : new RecyclerView[] {deals, trending, arrivals}) {
+            assertEquals(Arrays.asList("Today", "Open"), shown(list));
+            assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.mrp).getVisibility());
+            assertEquals("Rs:90", text(list.getChildAt(0), R.id.price));
+            assertEquals("Rs:90", text(list.getChildAt(1), R.id.price));
+        }
     }
 }

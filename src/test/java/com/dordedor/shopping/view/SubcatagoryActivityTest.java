@@ -2,19 +2,27 @@ package com.dordedor.shopping.view;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.ShopTestBase;
+import com.dordedor.shopping.adapter.SubCategoryAdapter;
+import com.dordedor.shopping.model.SubCategories;
 import com.dordedor.shopping.util.EventureSharedPerence;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 
 import static com.dordedor.shopping.view.SubcategoryInnerActivityTest.withText;
 import static org.junit.Assert.assertEquals;
@@ -22,6 +30,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class SubcatagoryActivityTest extends ShopTestBase {
+
+    static final String PLAIN = "{'name':'Plain','price':100}";
+    /** A 10% offer with no end date. */
+    static final String OPEN = "{'name':'Open','price':100,'mrp':120,'size':'1 kg','discount_type':'Percentage','discount':'10','offerStart':'2020-01-01'}";
+
+    /** 10 off, on the offer's last day. */
+    static String endsToday() {
+        return "{'name':'Today','price':100,'mrp':120,'size':'1 kg','discount_type':'Amount','discount':'10','offerStart':'2020-01-01','offerEnds':'"
+                + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "'}";
+    }
+
+    static ArrayList<SubCategories> items(String... json) {
+        ArrayList<SubCategories> items = new ArrayList<>();
+        for (String item : json) {
+            items.add(new Gson().fromJson(item, SubCategories.class));
+        }
+        return items;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
 
     private static RecyclerView open(String key) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubcatagoryActivity.class)
@@ -64,5 +94,22 @@ public class SubcatagoryActivityTest extends ShopTestBase {
         apple.findViewById(R.id.likeButton).performClick();
         assertTrue(waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("placed")));
         assertTrue(api("WishList/get", "userid", "1").contains("\"name\":\"Apple\""));
+    }
+
+    @Test
+    public void aRowBoundAgainShowsItsNewItemsOffer() {
+        RecyclerView list = open("1");
+        SubCategoryAdapter adapter = (SubCategoryAdapter) list.getAdapter();
+        adapter.Bind(items(PLAIN, OPEN));
+        shown(list);
+        assertEquals("Rs:90", text(list.getChildAt(1), R.id.etxPrice));
+
+        adapter.Bind(items(endsToday(), PLAIN));
+        shown(list);
+        View today = list.getChildAt(0);
+        assertEquals("Rs:90", text(today, R.id.etxPrice));
+        assertEquals(View.VISIBLE, today.findViewById(R.id.mrp).getVisibility());
+        assertEquals(View.VISIBLE, today.findViewById(R.id.edit).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.percent).getVisibility());
     }
 }

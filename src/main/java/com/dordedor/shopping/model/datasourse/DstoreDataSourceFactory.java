@@ -31,8 +31,9 @@ public class DstoreDataSourceFactory extends DataSource.Factory {
     public DataSource create() {
 
 
-        // postValue is used because create() may run off the main thread; the field is never
-        // assigned here, so null is posted and returned.
+        // postValue is used because create() may run off the main thread; each call makes a new
+        // source, as the paging library asks again once a source is invalidated.
+        dstoreDataSource = new DstoreDataSource();
         mutableLiveData.postValue(dstoreDataSource);
 
         return dstoreDataSource;

@@ -61,8 +61,8 @@ public class EventureRepositary {
     private WishListRepositary repositary;
 
     /**
-     * Shared across calls: categories, top deals and cart keep the last good list and are
-     * re-emitted when a later response has nothing new.
+     * Shared across calls: categories and top deals keep the last good list and are re-emitted
+     * when a later response has nothing new; cart holds the last cart loaded.
      */
     private ArrayList<Category> categories = new ArrayList<>();
     private ArrayList<SubCategories> topDealsist = new ArrayList<>();
@@ -118,9 +118,8 @@ public class EventureRepositary {
             @Override
             public void onResponse(@NonNull Call<List<Category>> call,@NonNull Response<List<Category>> response) {
 
-                // Retrofit never passes a null response here, so this always runs; a null body
-                // therefore replaces the cached list with null.
-                if (response != null) {
+                // An HTTP error has no body; the cached list is then kept and emitted again.
+                if (response.isSuccessful() && response.body() != null) {
                     categories = (ArrayList<Category>) response.body();
                 }
                 // setValue relies on Retrofit's Android callback executor delivering on the main
@@ -177,11 +176,8 @@ public class EventureRepositary {
             public void onResponse(@NonNull Call<CartItem> call, @NonNull Response<CartItem> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().getCart() != null) {
 
-                    // An empty cart leaves cartItem unchanged, so the previously loaded items are
-                    // emitted again instead of an empty list.
-                    if (response.body().getCart().size() > 0) {
-                        cartItem = (ArrayList<Cart>) response.body().getCart();
-                    }
+                    // An empty cart replaces cartItem too, so removed items are not emitted again.
+                    cartItem = (ArrayList<Cart>) response.body().getCart();
                     itemlist.setValue(cartItem);
                 }
             }
@@ -585,9 +581,8 @@ public class EventureRepositary {
             @Override
             public void onResponse(@NonNull Call<List<SubCategories>> call,@NonNull Response<List<SubCategories>> response) {
 
-                // Same pattern as categories: a null body overwrites topDealsist and is emitted as
-                // null.
-                if (response != null) {
+                // Same pattern as categories: an HTTP error keeps topDealsist and emits it again.
+                if (response.isSuccessful() && response.body() != null) {
                     topDealsist = (ArrayList<SubCategories>) response.body();
                 }
                 todealslist.setValue(topDealsist);
@@ -595,9 +590,9 @@ public class EventureRepositary {
 
             @Override
             public void onFailure(@NonNull Call<List<SubCategories>> call,@NonNull Throwable t) {
-                // t.getMessage() can be null, and Log.d with a null message throws, so this log
-                // line itself can crash.
-                Log.d("responce", t.getMessage());
+                // t.getMessage() can be null, and Log.d with a null message throws, so it is
+                // logged after a fixed prefix.
+                Log.d("responce", "onFailure: " + t.getMessage());
             }
         });
 
