@@ -134,7 +134,7 @@ public class NewArrivalAdapter extends RecyclerView.Adapter<NewArrivalAdapter.Vi
     }
 
     // True when the offer period contains the current time, an offer without an end date having
-    // no end; also true if the dates can't be parsed
+    // no end; false if the dates can't be parsed
     private boolean checkDate(SubCategories subCategories) {
         boolean staus=true;
         Date startDate;
@@ -164,6 +164,7 @@ public class NewArrivalAdapter extends RecyclerView.Adapter<NewArrivalAdapter.Vi
                 }
         } catch (ParseException e) {
             e.printStackTrace();
+            staus = false;
         }
         return staus;
     }

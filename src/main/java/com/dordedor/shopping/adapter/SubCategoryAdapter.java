@@ -189,7 +189,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
 
     /**
      * Returns true when now falls between the start and end dates, a missing end date meaning no
-     * end; a date that fails to parse returns true, so the offer still applies.
+     * end; a date that fails to parse returns false, so no offer applies.
      */
     private boolean checkDate(SubCategories subCategories) {
         boolean staus = true;
@@ -218,6 +218,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
 
         } catch (ParseException e) {
             e.printStackTrace();
+            staus = false;
         }
         return staus;
     }

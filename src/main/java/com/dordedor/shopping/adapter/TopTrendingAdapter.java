@@ -133,7 +133,7 @@ public class TopTrendingAdapter extends RecyclerView.Adapter<TopTrendingAdapter.
         }
     }
     /**
-     * True when now is within the start and end dates; a parse failure returns true. The end date
+     * True when now is within the start and end dates; a parse failure returns false. The end date
      * is compared with today's date, so that day is kept, and a missing end date means no end.
      */
     private boolean checkDate(SubCategories subCategories) {
@@ -159,6 +159,7 @@ public class TopTrendingAdapter extends RecyclerView.Adapter<TopTrendingAdapter.
 
         } catch (ParseException e) {
             e.printStackTrace();
+            staus = false;
         }
         return staus;
     }

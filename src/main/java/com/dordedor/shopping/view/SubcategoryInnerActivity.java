@@ -232,10 +232,10 @@ Intent intent=getIntent();
                         subCategories=subCat;
 
                         // The offer price starts equal to the price. It changes only when a
-                        // discount type, an offer start and an offer end exist and the current
-                        // time falls inside the offer.
+                        // discount type and an offer start exist and the current time falls
+                        // inside the offer.
                         subCategories.setOfferprice(subCategories.getPrice());
-                        if (subCategories.getDiscountType()!=null&&subCategories.getOfferStart()!=null&&subCategories.getOfferEnds()!=null) {
+                        if (subCategories.getDiscountType()!=null&&subCategories.getOfferStart()!=null) {
                             if (checkDate(subCategories)) {
 
                                 // "Amount" takes the discount off as a flat sum. For example, 500
@@ -296,7 +296,8 @@ Intent intent=getIntent();
         });
     }
 
-    // True when the current time lies within the offer's start and end dates
+    // True when the current time lies within the offer's start and end dates, a missing end date
+    // meaning no end; false if the dates can't be parsed
     private boolean checkDate(SubCategories subCategories) {
         boolean staus=true;
         String offerstart=subCategories.getOfferStart();
@@ -305,16 +306,17 @@ Intent intent=getIntent();
         Log.d("TAG", "today: "+today1 +"offerstart"+offerstart +"offerend"+offerend);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            sdf.parse(today1);
-            // Offer dates parse to midnight in the default time zone and are compared with the
-            // current instant. So the offer stops matching once the end date itself begins.
+            Date today=sdf.parse(today1);
+            // Offer dates parse to midnight in the default time zone. The start is compared with
+            // the current instant and the end with today's date, so the offer holds all through
+            // its end date.
             Date stardate=sdf.parse(offerstart);
-            Date enddate=sdf.parse(offerend);
+            Date enddate=offerend==null?null:sdf.parse(offerend);
             long currentPrice=System.currentTimeMillis();
             long startOffer=stardate.getTime();
-            long endOffer=enddate.getTime();
+            long endOffer=enddate==null?Long.MAX_VALUE:enddate.getTime();
             if (currentPrice
-                    >=startOffer&&currentPrice<=endOffer){
+                    >=startOffer&&today.getTime()<=endOffer){
                 staus=true;
             }else {
                 staus=false;

@@ -23,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,9 +90,11 @@ public class SubcategoryInnerActivityTest extends ShopTestBase {
     }
 
     @Test
-    public void anOfferWithoutAnEndDateLeavesThePrice() {
+    public void anOfferWithoutAnEndDateOrEndingTodayStillApplies() {
         server.table("products").get(0).getAsJsonObject().remove("offerEnds");
-        open("1", "Rs:120");
+        open("1", "Rs:100");
+        server.table("products").get(2).getAsJsonObject().addProperty("offerEnds", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        open("3", "Rs:270");
     }
 
     @Test
