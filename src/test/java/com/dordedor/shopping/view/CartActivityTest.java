@@ -30,6 +30,14 @@ public class CartActivityTest extends ShopTestBase {
         return Robolectric.buildActivity(CartActivity.class).setup().get();
     }
 
+    /** Signed in, with two Apples at 120 and one Banana at 60 in the cart. */
+    private CartActivity startWithAppleAndBanana() throws Exception {
+        api("cart/add", "userid", "1", "productid", "1", "price", "120", "quantity", "2");
+        api("cart/add", "userid", "1", "productid", "2", "price", "60", "quantity", "1");
+        EventureSharedPerence.getInstance(RuntimeEnvironment.getApplication()).save("USERID", "1");
+        return start();
+    }
+
     private static void click(RecyclerView list, int row, int id) {
         shown(list);
         list.getChildAt(row).findViewById(id).performClick();
@@ -51,10 +59,7 @@ public class CartActivityTest extends ShopTestBase {
 
     @Test
     public void listsTheCartChangesQuantitiesAndPaysTheTotal() throws Exception {
-        api("cart/add", "userid", "1", "productid", "1", "price", "120", "quantity", "2");
-        api("cart/add", "userid", "1", "productid", "2", "price", "60", "quantity", "1");
-        EventureSharedPerence.getInstance(RuntimeEnvironment.getApplication()).save("USERID", "1");
-        CartActivity activity = start();
+        CartActivity activity = startWithAppleAndBanana();
         RecyclerView list = activity.findViewById(R.id.cartlist);
         assertTrue(waitUntil(() -> shown(list).equals(Arrays.asList("Apple", "Banana"))));
         assertEquals("240", text(list, 0, R.id.price));
@@ -123,10 +128,7 @@ public class CartActivityTest extends ShopTestBase {
 
     @Test
     public void aRowBoundAgainKeepsItsLineTotal() throws Exception {
-        api("cart/add", "userid", "1", "productid", "1", "price", "120", "quantity", "2");
-        api("cart/add", "userid", "1", "productid", "2", "price", "60", "quantity", "1");
-        EventureSharedPerence.getInstance(RuntimeEnvironment.getApplication()).save("USERID", "1");
-        CartActivity activity = start();
+        CartActivity activity = startWithAppleAndBanana();
         RecyclerView list = activity.findViewById(R.id.cartlist);
         assertTrue(waitUntil(() -> shown(list).size() == 2));
         list.getAdapter().notifyItemChanged(0);

@@ -35,10 +35,14 @@ public class SubcatagoryActivityTest extends ShopTestBase {
     /** A 10% offer with no end date. */
     static final String OPEN = "{'name':'Open','price':100,'mrp':120,'size':'1 kg','discount_type':'Percentage','discount':'10','offerStart':'2020-01-01'}";
 
+    static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
     /** 10 off, on the offer's last day. */
     static String endsToday() {
         return "{'name':'Today','price':100,'mrp':120,'size':'1 kg','discount_type':'Amount','discount':'10','offerStart':'2020-01-01','offerEnds':'"
-                + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "'}";
+                + today() + "'}";
     }
 
     static ArrayList<SubCategories> items(String... json) {

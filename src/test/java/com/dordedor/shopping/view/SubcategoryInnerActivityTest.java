@@ -23,9 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,7 +90,7 @@ public class SubcategoryInnerActivityTest extends ShopTestBase {
     public void anOfferWithoutAnEndDateOrEndingTodayStillApplies() {
         server.table("products").get(0).getAsJsonObject().remove("offerEnds");
         open("1", "Rs:100");
-        server.table("products").get(2).getAsJsonObject().addProperty("offerEnds", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        server.table("products").get(2).getAsJsonObject().addProperty("offerEnds", SubcatagoryActivityTest.today());
         open("3", "Rs:270");
     }
 
