@@ -84,14 +84,14 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
                     if (subCategories.getDiscountType().contains("Amount")) {
                         // For example, a price of 500 with a discount of "50" gives 450; the
                         // discount must be an integer string, or parseInt throws.
-                        int i = subCategories.getPrice() - Integer.parseInt(subCategories.getDiscount());
-                        subCategories.setOfferprice(i);
+                        int offerprice = subCategories.getPrice() - Integer.parseInt(subCategories.getDiscount());
+                        subCategories.setOfferprice(offerprice);
                     } else {
                         // Integer percentage rounds down, so for example 999 at "15" gives 149 off
                         // and an offer price of 850.
-                        int in = (subCategories.getPrice() * Integer.parseInt(subCategories.getDiscount())) / 100;
-                        int in2 = subCategories.getPrice() - in;
-                        subCategories.setOfferprice(in2);
+                        int discountAmount = (subCategories.getPrice() * Integer.parseInt(subCategories.getDiscount())) / 100;
+                        int total = subCategories.getPrice() - discountAmount;
+                        subCategories.setOfferprice(total);
                         // Views hidden or shown here are reset at the top of each bind, so a
                         // reused row does not keep that state from an earlier item.
                         holder.subcategoryListItemBinding.percent.setVisibility(View.VISIBLE);

@@ -61,14 +61,14 @@ public class TopTrendingAdapter extends RecyclerView.Adapter<TopTrendingAdapter.
                     if (subCategories.getDiscountType().contains("Amount")) {
                         // For example, a price of 500 with "50" off gives 450; the discount must
                         // be an integer string.
-                        int i = subCategories.getPrice() - Integer.parseInt(subCategories.getDiscount());
-                        subCategories.setOfferprice(i);
+                        int offerprice = subCategories.getPrice() - Integer.parseInt(subCategories.getDiscount());
+                        subCategories.setOfferprice(offerprice);
 
                     } else {
                         // Percentage rounds down: 999 at "15" takes 149 off, giving 850.
-                        int in = (subCategories.getPrice() * Integer.parseInt(subCategories.getDiscount())) / 100;
-                        int in2 = subCategories.getPrice() - in;
-                        subCategories.setOfferprice(in2);
+                        int discountAmount = (subCategories.getPrice() * Integer.parseInt(subCategories.getDiscount())) / 100;
+                        int total = subCategories.getPrice() - discountAmount;
+                        subCategories.setOfferprice(total);
                     }
 
                 } else {
