@@ -139,8 +139,6 @@ public class NewArrivalAdapter extends RecyclerView.Adapter<NewArrivalAdapter.Vi
         boolean staus=true;
         Date startDate;
         Date endDate;
-        Date todayDate = new Date();
-        subCategories.getOfferStart();
         String offerstart = subCategories.getOfferStart();
         String offerend = subCategories.getOfferEnds();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());

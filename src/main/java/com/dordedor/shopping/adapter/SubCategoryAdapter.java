@@ -193,8 +193,6 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<SubCategoryAdapter.
      */
     private boolean checkDate(SubCategories subCategories) {
         boolean staus = true;
-        Date date = new Date();
-        subCategories.getOfferStart();
         String offerstart = subCategories.getOfferStart();
         String offerend = subCategories.getOfferEnds();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());

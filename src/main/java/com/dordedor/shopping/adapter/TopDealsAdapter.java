@@ -138,8 +138,6 @@ public class TopDealsAdapter extends RecyclerView.Adapter<TopDealsAdapter.ViewHo
      */
     private boolean checkDate(SubCategories subCategories) {
         boolean staus = true;
-        Date date = new Date();
-        subCategories.getOfferStart();
         String offerstart = subCategories.getOfferStart();
         String offerend = subCategories.getOfferEnds();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
