@@ -44,9 +44,9 @@ public class YourOrderAdapter extends RecyclerView.Adapter<YourOrderAdapter.View
         // Status 0 hides the status label; the return button stays visible only through day 6
         // after the order date.
         if (payment.getOrderstatus() == 0) {
-            int vlue = checkDate(payment);
+            int daysSinceOrder = checkDate(payment);
             holder.ordersBinding.orderstatus.setVisibility(View.GONE);
-            if (vlue > 6) {
+            if (daysSinceOrder > 6) {
                 holder.ordersBinding.returnes.setVisibility(View.GONE);
             }
         }else if(payment.getOrderstatus() == -1) {
@@ -73,15 +73,15 @@ public class YourOrderAdapter extends RecyclerView.Adapter<YourOrderAdapter.View
 
         Date d1 = null;
         Date d2 = null;
-        String uDate = payment.getDate();
+        String orderDate = payment.getDate();
 
         // Today is formatted and parsed again so both dates fall at local midnight, and the
         // difference is a multiple of whole days.
-        String cuurentDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String currentDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            d1 = format.parse(cuurentDate);
-            d2 = format.parse(uDate);
+            d1 = format.parse(currentDate);
+            d2 = format.parse(orderDate);
 
             //in milliseconds
             long diff = d1.getTime() - d2.getTime();
