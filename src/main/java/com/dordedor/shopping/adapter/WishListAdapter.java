@@ -79,9 +79,9 @@ private WishlistItemsBinding itemsBinding;
                 public void onClick(View view) {
                     // The position is passed along so the receiver can remove that exact row and
                     // notify the adapter.
-                    int po= getAdapterPosition();
-                    Wishlist wishlist = wishlists.get(getAdapterPosition());
-                    itemClick.delete(po,wishlist);
+                    int position = getAdapterPosition();
+                    Wishlist wishlist = wishlists.get(position);
+                    itemClick.delete(position,wishlist);
                 }
             });
 
