@@ -60,8 +60,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
     /**
      * Keeps the given list by reference and redraws every row.
      */
-    public void bind(ArrayList<Plant> p){
-        plants=p;
+    public void bind(ArrayList<Plant> list){
+        plants=list;
         notifyDataSetChanged();
     }
     public class ViewHolder extends RecyclerView.ViewHolder{

@@ -32,8 +32,8 @@ public class PlantRepositary {
         Type type = new TypeToken<List<Plant>>() {
 
         }.getType();
-        List<Plant> pl = new Gson().fromJson(data, type);
-        plants.setValue(pl);
+        List<Plant> plantList = new Gson().fromJson(data, type);
+        plants.setValue(plantList);
         return plants;
     }
 }
