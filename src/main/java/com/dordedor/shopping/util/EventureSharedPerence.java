@@ -59,12 +59,10 @@ public class EventureSharedPerence {
         Gson gson = new Gson();
         String json = sharedPreferences.getString(key, null);
         Type type = new TypeToken<ArrayList<String>>(){}.getType();
-        ArrayList<String> arrayList = gson.fromJson(json, type);
-        return arrayList;
+        return gson.fromJson(json, type);
     }
-    public String getValue(String value) {
-        String cachedData = sharedPreferences.getString(value, null);
-        return cachedData;
+    public String getValue(String key) {
+        return sharedPreferences.getString(key, null);
     }
 
     /**
