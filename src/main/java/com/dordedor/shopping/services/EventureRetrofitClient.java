@@ -129,15 +129,15 @@ public interface EventureRetrofitClient {
 
     @FormUrlEncoded
     @POST("getImage")
-    Call<Slider> getSlider(@Field("table") String s);
+    Call<Slider> getSlider(@Field("table") String table);
 
     @FormUrlEncoded
     @POST("arrivals")
-     Call<Arrivals> getNewArrivals(@Field("table") String s);
+     Call<Arrivals> getNewArrivals(@Field("table") String table);
 
     @FormUrlEncoded
     @POST("profile/get")
-    Call<MyProfile> getProfile(@Field("userid") String s);
+    Call<MyProfile> getProfile(@Field("userid") String id);
     @FormUrlEncoded
     @POST("profile/edit")
     Call<String> editProfile(@Field("userid") String id,

@@ -6,7 +6,7 @@ import com.dordedor.shopping.model.Cart;
  * Callbacks for cart rows: select, increase and decrease the quantity.
  */
 public interface ItemClickListener {
-    void itemClick(Cart position);
+    void itemClick(Cart cart);
     void increment( Cart cart);
-    void decrement(Cart carts);
+    void decrement(Cart cart);
 }

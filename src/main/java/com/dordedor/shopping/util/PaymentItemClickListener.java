@@ -7,5 +7,5 @@ import com.dordedor.shopping.model.Payment;
  */
 public interface PaymentItemClickListener {
 
-    void  ItemClick(Payment paymentMethod);
+    void  ItemClick(Payment payment);
 }

@@ -6,7 +6,7 @@ import com.dordedor.shopping.model.Wishlist;
  * Wishlist callbacks; delete receives an int together with the item.
  */
 public interface WishListItemClick {
-    void Cart(Wishlist position);
-    void delete( int oid,Wishlist wishlist);
+    void Cart(Wishlist wishlist);
+    void delete( int position,Wishlist wishlist);
 
 }
