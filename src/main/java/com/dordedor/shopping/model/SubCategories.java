@@ -752,22 +752,20 @@ public class SubCategories extends BaseObservable implements Parcelable
      * placeholder stays visible until the load finishes.
      */
     @BindingAdapter({"imageUrl"})
-    public static void setImage(ImageView imageView, String images)
+    public static void setImage(ImageView imageView, String image)
     {
         // The value is appended as it is, with no encoding. Names containing spaces or reserved
         // URL characters go into the request unchanged.
-        String mPb = "https://api.shop.example/public//"+images;
-        Glide.with(imageView.getContext()).load(mPb).centerCrop().placeholder(R.drawable.no_imge).into(imageView);
+        Glide.with(imageView.getContext()).load("https://api.shop.example/public//" + image).centerCrop().placeholder(R.drawable.no_imge).into(imageView);
     }
     /**
      * Same loading as setImage, but bound to the pimageUrl attribute, so layouts can bind pimage
      * separately from image.
      */
     @BindingAdapter({"pimageUrl"})
-    public static void setPImage(ImageView imageView, String images)
+    public static void setPImage(ImageView imageView, String image)
     {
-        String mPb =  "https://api.shop.example/public//"+images;
-        Glide.with(imageView.getContext()).load(mPb).centerCrop().placeholder(R.drawable.no_imge).into(imageView);
+        Glide.with(imageView.getContext()).load("https://api.shop.example/public//" + image).centerCrop().placeholder(R.drawable.no_imge).into(imageView);
     }
 
     // Shows the text struck through.

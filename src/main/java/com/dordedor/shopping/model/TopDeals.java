@@ -236,10 +236,9 @@ public class TopDeals extends BaseObservable {
      * crops the result to the view. A null name becomes the text "null" in the URL.
      */
     @BindingAdapter({"imageUrl"})
-    public static void Image(ImageView imageView, String images)
+    public static void Image(ImageView imageView, String image)
     {
-        String mPb =  "https://api.shop.example/public//"+images;
-        Glide.with(imageView.getContext()).load(mPb).centerCrop().placeholder(R.drawable.no_imge).into(imageView);
+        Glide.with(imageView.getContext()).load("https://api.shop.example/public//" + image).centerCrop().placeholder(R.drawable.no_imge).into(imageView);
     }
 
 }

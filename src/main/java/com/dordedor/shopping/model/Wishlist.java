@@ -48,7 +48,7 @@ public class Wishlist {
      * Loads an image path from the image base URL, with the placeholder while it loads.
      */
     @BindingAdapter({"imageUrl"})
-    public static void setImage(ImageView imageView, String images) {
-        Glide.with(imageView.getContext()).load(URLS.IMAGEURL + images).centerCrop().placeholder(R.drawable.no_imge).into(imageView);
+    public static void setImage(ImageView imageView, String image) {
+        Glide.with(imageView.getContext()).load(URLS.IMAGEURL + image).centerCrop().placeholder(R.drawable.no_imge).into(imageView);
     }
 }
