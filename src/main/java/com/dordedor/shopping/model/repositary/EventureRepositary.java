@@ -384,7 +384,7 @@ public class EventureRepositary {
 
         MutableLiveData<List<Payment>> mutableLiveData = new MutableLiveData<>();
         // Fetches up to "1000" orders from offset "0" in one request.
-        Call<Order> call = EventureRetrofit.getInstance().getMyOrder(userid, "1000", ("0"));
+        Call<Order> call = EventureRetrofit.getInstance().getMyOrder(userid, "1000", "0");
 
         call.enqueue(new Callback<Order>() {
             @Override
