@@ -54,8 +54,8 @@ public class SubCategoryInnerViewModel extends AndroidViewModel {
     /**
      * Takes a local id, not a server product id string.
      */
-    public void deleteWishList(int wishlistmodel){
-        repositary.deleteWishList(wishlistmodel);
+    public void deleteWishList(int wishlistid){
+        repositary.deleteWishList(wishlistid);
     }
     //getWishlist
     public LiveData<Integer> getWishlist(int id){
