@@ -34,7 +34,7 @@ public class LoginActivity  extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        button=(Button)findViewById(R.id.button);
+        button=findViewById(R.id.button);
         // The binding replaces the content view set above, so the button found earlier belongs to
         // the discarded layout; views must be reached through loginBinding.
         loginBinding= DataBindingUtil.setContentView(this,R.layout.activity_login);

@@ -342,12 +342,12 @@ public class MainViewFragment extends Fragment implements OnItemClickHandler {
         // The badge view belongs to the activity layout and is looked up by id; when no count is
         // stored it is hidden rather than cleared.
         if (EventureSharedPerence.getInstance(getActivity()).getValue("COUNT")!=null){
-            TextView textView = (TextView)getActivity().findViewById(R.id.count);
+            TextView textView = getActivity().findViewById(R.id.count);
             textView.setText(EventureSharedPerence.getInstance(getActivity()).getValue("COUNT") );
 
         }else {
 
-            TextView textView = (TextView)getActivity().findViewById(R.id.count);
+            TextView textView = getActivity().findViewById(R.id.count);
 
             textView.setVisibility(View.GONE);
 

@@ -253,12 +253,12 @@ public class SubCategoryFragment extends Fragment implements SubacategoryInnerCl
         // or findViewById returns null and this throws.
         if  (EventureSharedPerence.getInstance(getActivity()).getValue("COUNT")!=null)
         {
-            TextView count =(TextView)getActivity().findViewById(R.id.count) ;
+            TextView count =getActivity().findViewById(R.id.count) ;
             count.setText(EventureSharedPerence.getInstance(getActivity()).getValue("COUNT"));
 
         }
         else {
-            TextView count =(TextView)getActivity().findViewById(R.id.count) ;
+            TextView count =getActivity().findViewById(R.id.count) ;
             count.setVisibility(View.GONE);
         }
     }

@@ -3,7 +3,6 @@ package com.dordedor.shopping.view;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.Toast;
 
@@ -99,7 +98,7 @@ public class YourOrders extends AppCompatActivity {
             public void ItemClick(Payment payment) {
                 // A fresh binding per tap, so each bottom sheet starts with an empty message and
                 // the first radio choice.
-                LayoutReturnBinding layoutReturnBinding=DataBindingUtil.inflate(LayoutInflater.from(getApplicationContext()),R.layout.layout_return,(LinearLayout) findViewById(R.id.bottomsheetcontainer),false);
+                LayoutReturnBinding layoutReturnBinding=DataBindingUtil.inflate(LayoutInflater.from(getApplicationContext()),R.layout.layout_return,findViewById(R.id.bottomsheetcontainer),false);
                 BottomSheetDialog dialog= new BottomSheetDialog(YourOrders.this,R.style.BottomSheetDialogTheme);
                 layoutReturnBinding.setSecondaryClickHandler(new OnItemClickHandler());
                 // Goes back to the default reason because the field is shared, and a sheet opened
