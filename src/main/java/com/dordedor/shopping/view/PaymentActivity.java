@@ -94,8 +94,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentResultL
 
         if(EventureSharedPerence.getInstance(this).getValue("ADDRESSID")!=null)
         {
-            String add=EventureSharedPerence.getInstance(this).getValue("ADDRESS");
-            paymentBinding.address.setText(add);
+            paymentBinding.address.setText(EventureSharedPerence.getInstance(this).getValue("ADDRESS"));
 
 
         }
@@ -226,8 +225,7 @@ paymentBinding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedCha
         super.onResume();
         if(EventureSharedPerence.getInstance(this).getValue("ADDRESSID")!=null)
         {
-            String add=EventureSharedPerence.getInstance(this).getValue("ADDRESS");
-            paymentBinding.address.setText(add);
+            paymentBinding.address.setText(EventureSharedPerence.getInstance(this).getValue("ADDRESS"));
 
 
         }
