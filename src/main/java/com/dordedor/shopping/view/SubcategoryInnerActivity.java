@@ -246,10 +246,10 @@ Intent intent=getIntent();
                                                     Integer.parseInt(subCategories.getDiscount());
                                     subCategories.setOfferprice(offerPrice);
                                 } else {
-                                    int offerPrice =
+                                    int discountAmount =
                                             (subCategories.getPrice() * Integer.parseInt(subCategories.getDiscount()) / 100);
 
-                                    int total = subCategories.getPrice() - offerPrice;
+                                    int total = subCategories.getPrice() - discountAmount;
 
                                     subCategories.setOfferprice(total);
 
@@ -302,20 +302,20 @@ Intent intent=getIntent();
         boolean staus=true;
         String offerstart=subCategories.getOfferStart();
         String offerend=subCategories.getOfferEnds();
-        String today1=new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        Log.d("TAG", "today: "+today1 +"offerstart"+offerstart +"offerend"+offerend);
+        String todayText=new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        Log.d("TAG", "today: "+todayText +"offerstart"+offerstart +"offerend"+offerend);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            Date today=sdf.parse(today1);
+            Date today=sdf.parse(todayText);
             // Offer dates parse to midnight in the default time zone. The start is compared with
             // the current instant and the end with today's date, so the offer holds all through
             // its end date.
-            Date stardate=sdf.parse(offerstart);
-            Date enddate=offerend==null?null:sdf.parse(offerend);
-            long currentPrice=System.currentTimeMillis();
-            long startOffer=stardate.getTime();
-            long endOffer=enddate==null?Long.MAX_VALUE:enddate.getTime();
-            if (currentPrice
+            Date startDate=sdf.parse(offerstart);
+            Date endDate=offerend==null?null:sdf.parse(offerend);
+            long now=System.currentTimeMillis();
+            long startOffer=startDate.getTime();
+            long endOffer=endDate==null?Long.MAX_VALUE:endDate.getTime();
+            if (now
                     >=startOffer&&today.getTime()<=endOffer){
                 staus=true;
             }else {
