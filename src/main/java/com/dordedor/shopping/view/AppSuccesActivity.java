@@ -16,7 +16,7 @@ import com.dordedor.shopping.util.KEY;
  * Confirmation screen shown after an order is placed.
  */
 public class AppSuccesActivity extends AppCompatActivity {
-    ImageView view, wishlist, cart;
+    ImageView back, wishlist, cart;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,13 +24,13 @@ public class AppSuccesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_app_succes);
         // Clears the stored cart count once the order has been placed.
         EventureSharedPerence.getInstance(this).Remove(KEY.COUNT);
-        view = findViewById(R.id.back);
+        back = findViewById(R.id.back);
         wishlist = findViewById(R.id.wishlist);
         cart = findViewById(R.id.image);
         wishlist.setVisibility(View.GONE);
         cart.setVisibility(View.GONE);
         Toast.makeText(this, "Your Order has been placed", Toast.LENGTH_SHORT).show();
-        view.setOnClickListener(new View.OnClickListener() {
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);

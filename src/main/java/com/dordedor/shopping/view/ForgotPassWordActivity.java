@@ -33,7 +33,7 @@ public class ForgotPassWordActivity extends AppCompatActivity {
     EditText number;
     Button submit;
     RelativeLayout layout;
-    ConstraintLayout relativeLayout;
+    ConstraintLayout constraintLayout;
     ImageView Back;
 
     @Override
@@ -56,7 +56,7 @@ public class ForgotPassWordActivity extends AppCompatActivity {
     private void init() {
         number = findViewById(R.id.etx_phonenumber);
         submit = findViewById(R.id.submit);
-        relativeLayout = findViewById(R.id.constraintlayout);
+        constraintLayout = findViewById(R.id.constraintlayout);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class ForgotPassWordActivity extends AppCompatActivity {
 
                             @Override
                             public void onFailure(Call<String> call, Throwable t) {
-                                Snackbar snackbar=Snackbar.make(relativeLayout,"Check Your Connection",Snackbar.LENGTH_LONG);
+                                Snackbar snackbar=Snackbar.make(constraintLayout,"Check Your Connection",Snackbar.LENGTH_LONG);
                                 snackbar.show();
                                 // Shows an empty toast alongside the snackbar; only the snackbar
                                 // carries text.

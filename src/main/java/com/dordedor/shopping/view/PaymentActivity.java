@@ -132,8 +132,8 @@ paymentBinding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedCha
         Retrofit retrofit=new Retrofit.Builder().baseUrl(URLS.BASICURl)
                 .addConverterFactory(ScalarsConverterFactory.create()).build();
         EventureRetrofitClient retrofitClient=retrofit.create(EventureRetrofitClient.class);
-        String address=EventureSharedPerence.getInstance(this).getValue("ADDRESSID");
-         Call<String> call=retrofitClient.payment(String.valueOf(price),address,userid,"1",type);
+        String addressId=EventureSharedPerence.getInstance(this).getValue("ADDRESSID");
+         Call<String> call=retrofitClient.payment(String.valueOf(price),addressId,userid,"1",type);
          call.enqueue(new Callback<String>() {
              @Override
              public void onResponse(Call<String> call, Response<String> response) {
@@ -172,8 +172,8 @@ paymentBinding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedCha
     }
     public void startPayment(String price){
 
-        final Checkout co = new Checkout();
-        co.setImage(R.drawable.logo);
+        final Checkout checkout = new Checkout();
+        checkout.setImage(R.drawable.logo);
 
         try {
             JSONObject options = new JSONObject();
@@ -184,7 +184,7 @@ paymentBinding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedCha
             // amount is in paise
             options.put("amount", String.valueOf(Integer.parseInt(price)*100));
 
-            co.open(this, options);
+            checkout.open(this, options);
         } catch (Exception e) {
             Toast.makeText(this, "Payment Failed", Toast.LENGTH_SHORT).show();
         }

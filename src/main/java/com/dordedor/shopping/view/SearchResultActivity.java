@@ -80,12 +80,12 @@ public class SearchResultActivity extends AppCompatActivity {
         searchBinding.progressCircular.setVisibility(View.VISIBLE);
         resulViewModel.getResult(key).observe(this, new Observer<List<SubCategories>>() {
             @Override
-            public void onChanged(List<SubCategories> pageData) {
+            public void onChanged(List<SubCategories> subCategories) {
 
                 searchBinding.progressCircular.setVisibility(View.GONE);
-                if(pageData.size()>0)
+                if(subCategories.size()>0)
                 {
-                    subCategoriesArrayList= (ArrayList<SubCategories>) pageData;
+                    subCategoriesArrayList= (ArrayList<SubCategories>) subCategories;
                     adapter = new SearchAdapter();
                     searchBinding.recyclerview.setLayoutManager(new LinearLayoutManager(SearchResultActivity.this));
                     searchBinding.recyclerview.setAdapter(adapter);

@@ -23,7 +23,7 @@ public class TermsAndConditions extends AppCompatActivity {
         setContentView(R.layout.activity_terms_and_conditions);
         binding= DataBindingUtil.setContentView(this,R.layout.activity_terms_and_conditions);
         binding.secondaryLayout.head.setText("TermsAndConditions");
-        String json = "";
+        String text = "";
         try {
             InputStream is = getAssets().open("terms.txt");
 
@@ -34,14 +34,14 @@ public class TermsAndConditions extends AppCompatActivity {
             byte[] buffer = new byte[size];
 
             is.read(buffer);
-            json = new String(buffer);
+            text = new String(buffer);
             is.close();
 
         } catch (IOException ex) {
             ex.printStackTrace();
 
         }
-        binding.terms.setText(json);
+        binding.terms.setText(text);
         // The header's right-hand area is hidden on this screen.
         binding.secondaryLayout.relative.setVisibility(View.GONE);
         binding.secondaryLayout.back.setOnClickListener(new View.OnClickListener() {
