@@ -94,8 +94,7 @@ public class PaymentActivity extends AppCompatActivity implements PaymentResultL
 
         if(EventureSharedPerence.getInstance(this).getValue("ADDRESSID")!=null)
         {
-            String add=EventureSharedPerence.getInstance(this).getValue("ADDRESS");
-            paymentBinding.address.setText(add);
+            paymentBinding.address.setText(EventureSharedPerence.getInstance(this).getValue("ADDRESS"));
 
 
         }
@@ -133,8 +132,8 @@ paymentBinding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedCha
         Retrofit retrofit=new Retrofit.Builder().baseUrl(URLS.BASICURl)
                 .addConverterFactory(ScalarsConverterFactory.create()).build();
         EventureRetrofitClient retrofitClient=retrofit.create(EventureRetrofitClient.class);
-        String address=EventureSharedPerence.getInstance(this).getValue("ADDRESSID");
-         Call<String> call=retrofitClient.payment(String.valueOf(price),address,userid,"1",type);
+        String addressId=EventureSharedPerence.getInstance(this).getValue("ADDRESSID");
+         Call<String> call=retrofitClient.payment(String.valueOf(price),addressId,userid,"1",type);
          call.enqueue(new Callback<String>() {
              @Override
              public void onResponse(Call<String> call, Response<String> response) {
@@ -173,8 +172,8 @@ paymentBinding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedCha
     }
     public void startPayment(String price){
 
-        final Checkout co = new Checkout();
-        co.setImage(R.drawable.logo);
+        final Checkout checkout = new Checkout();
+        checkout.setImage(R.drawable.logo);
 
         try {
             JSONObject options = new JSONObject();
@@ -185,7 +184,7 @@ paymentBinding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedCha
             // amount is in paise
             options.put("amount", String.valueOf(Integer.parseInt(price)*100));
 
-            co.open(this, options);
+            checkout.open(this, options);
         } catch (Exception e) {
             Toast.makeText(this, "Payment Failed", Toast.LENGTH_SHORT).show();
         }
@@ -226,8 +225,7 @@ paymentBinding.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedCha
         super.onResume();
         if(EventureSharedPerence.getInstance(this).getValue("ADDRESSID")!=null)
         {
-            String add=EventureSharedPerence.getInstance(this).getValue("ADDRESS");
-            paymentBinding.address.setText(add);
+            paymentBinding.address.setText(EventureSharedPerence.getInstance(this).getValue("ADDRESS"));
 
 
         }
