@@ -94,7 +94,7 @@ public class AllCategoryAdapter extends RecyclerView.Adapter<AllCategoryAdapter.
                 @Override
                 public void onClick(View view) {
                     // Passes the tapped category to whichever screen built this adapter.
-                    itemClickHandler.test(arrayList.get(getAdapterPosition()));
+                    itemClickHandler.onCategoryClick(arrayList.get(getAdapterPosition()));
                 }
             });
         }

@@ -74,7 +74,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                 public void onClick(View view) {
                     // The tapped plant is not passed, so the handler cannot tell which row was
                     // chosen.
-                    onItemClickHandler.test();
+                    onItemClickHandler.onPlantClick();
 
                 }
             });

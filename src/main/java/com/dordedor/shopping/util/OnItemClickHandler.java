@@ -7,8 +7,8 @@ import com.dordedor.shopping.model.SubCategories;
  * Click callbacks for categories, top deals and cart actions.
  */
 public interface OnItemClickHandler {
-    void test(Category category);
-    void test();
+    void onCategoryClick(Category category);
+    void onPlantClick();
     void topDeals(SubCategories data);
 
     void Cart(SubCategories data);

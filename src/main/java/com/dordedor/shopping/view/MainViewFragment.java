@@ -138,12 +138,12 @@ public class MainViewFragment extends Fragment implements OnItemClickHandler {
 
 
     @Override
-    public void test() {
+    public void onPlantClick() {
 
     }
 
     @Override
-    public void test(Category category) {
+    public void onCategoryClick(Category category) {
         mListener.nextActivity(category);
     }
 

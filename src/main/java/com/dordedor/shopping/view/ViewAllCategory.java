@@ -203,12 +203,12 @@ public class ViewAllCategory extends AppCompatActivity implements OnItemClickHan
 
 
     @Override
-    public void test() {
+    public void onPlantClick() {
         Toast.makeText(this, "click1 er", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void test(Category category) {
+    public void onCategoryClick(Category category) {
         Intent intent=new Intent(this,SubcatagoryActivity.class);
         intent.putExtra("key",""+category.getId());
         intent.putExtra("name",category.getName());
