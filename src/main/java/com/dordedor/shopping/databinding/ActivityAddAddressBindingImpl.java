@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
+
 /**
  * Data-binding implementation for the add-address screen: seven EditTexts mirror the fields of a
  * SaveAddress both ways, and button1 forwards clicks to the AddressClickHandler's saveAddress.
@@ -245,12 +247,12 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 47 and 43 are the generated BR ids for clickHandler and save; any other id returns false
-        // so the caller knows the variable does not belong to this layout.
-        if (47 == variableId) {
+        // Any id other than BR.click_handler and BR.save returns false so the caller knows the
+        // variable does not belong to this layout.
+        if (BR.click_handler == variableId) {
             setClickHandler((com.dordedor.shopping.view.AddAddressActivity.AddressClickHandler) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.save == variableId) {
             setSave((com.dordedor.shopping.model.SaveAddress) variable);
         }
         else {
@@ -266,7 +268,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             // Bit 0x4 only re-runs the click-listener block (mask 0x404).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.click_handler);
         super.requestRebind();
     }
     @Override
@@ -278,7 +280,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.save);
         super.requestRebind();
     }
 
@@ -301,8 +303,8 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         return false;
     }
     private boolean onChangeSecondaryLayout(com.dordedor.shopping.databinding.AppbarBackBinding SecondaryLayout, int fieldId) {
-        // Field id 0 means "all properties changed"; other ids are ignored here.
-        if (fieldId == 0) {
+        // BR._all means "all properties changed"; other ids are ignored here.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -311,52 +313,52 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         return false;
     }
     private boolean onChangeSave(com.dordedor.shopping.model.SaveAddress Save, int fieldId) {
-        // Field 0 (all properties) sets 0x2, which is part of every save mask and so re-reads all
+        // BR._all (all properties) sets 0x2, which is part of every save mask and so re-reads all
         // seven fields. Each other id sets a single bit that matches exactly one field's mask,
         // e.g. 0x8 lands only in 0x40a for name.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.contact) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.postal) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.location) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.landmark) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.view.CartActivity;
 
@@ -126,9 +127,8 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 47 is the variable id for the click handler; any other id is refused and false is
-        // returned.
-        if (47 == variableId) {
+        // Any id other than BR.click_handler is refused and false is returned.
+        if (BR.click_handler == variableId) {
             setClickHandler((com.dordedor.shopping.view.CartActivity.CartClickHandler) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
             // Set before the rebind request so executeBindings sees the change when it runs.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.click_handler);
         super.requestRebind();
     }
 
@@ -164,9 +164,9 @@ public class ActivityCartBindingImpl extends ActivityCartBinding  {
         return false;
     }
     private boolean onChangeSecondaryLayout(com.dordedor.shopping.databinding.AppbarBackBinding SecondaryLayout, int fieldId) {
-        // Only fieldId 0 marks the outer binding dirty; other field ids from the app bar are
+        // Only BR._all marks the outer binding dirty; other field ids from the app bar are
         // ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

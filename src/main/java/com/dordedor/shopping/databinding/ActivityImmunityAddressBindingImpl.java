@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.model.SaveAddress;
 
 public class ActivityImmunityAddressBindingImpl extends ActivityImmunityAddressBinding  {
@@ -210,12 +211,12 @@ public class ActivityImmunityAddressBindingImpl extends ActivityImmunityAddressB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 47 and 43 are the generated ids for clickHandler and save. Any other id returns false,
-        // so the caller can tell the variable does not belong to this layout.
-        if (47 == variableId) {
+        // Any id other than BR.click_handler and BR.save returns false, so the caller can tell
+        // the variable does not belong to this layout.
+        if (BR.click_handler == variableId) {
             setClickHandler((com.dordedor.shopping.view.ImmunityAddressActivity.ImmunityAddressClickHandler) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.save == variableId) {
             setSave((com.dordedor.shopping.model.SaveAddress) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class ActivityImmunityAddressBindingImpl extends ActivityImmunityAddressB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.click_handler);
         super.requestRebind();
     }
     public void setSave(@Nullable com.dordedor.shopping.model.SaveAddress Save) {
@@ -240,7 +241,7 @@ public class ActivityImmunityAddressBindingImpl extends ActivityImmunityAddressB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.save);
         super.requestRebind();
     }
 
@@ -263,7 +264,7 @@ public class ActivityImmunityAddressBindingImpl extends ActivityImmunityAddressB
         return false;
     }
     private boolean onChangeSecondaryLayout(com.dordedor.shopping.databinding.AppbarBackBinding SecondaryLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -272,66 +273,66 @@ public class ActivityImmunityAddressBindingImpl extends ActivityImmunityAddressB
         return false;
     }
     /**
-     * fieldId 0 means the whole object changed, and it marks save (0x2), which re-reads every
+     * BR._all means the whole object changed, and it marks save (0x2), which re-reads every
      * field. Each other id maps to one per-field bit, as in the flag table at the end of the
      * class. Ids not handled here return false, and no rebind is requested.
      */
     private boolean onChangeSave(com.dordedor.shopping.model.SaveAddress Save, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.contact) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.postal) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.location) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.landmark) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

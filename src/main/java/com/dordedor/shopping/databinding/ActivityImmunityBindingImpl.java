@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 public class ActivityImmunityBindingImpl extends ActivityImmunityBinding  {
@@ -100,11 +101,10 @@ public class ActivityImmunityBindingImpl extends ActivityImmunityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 60: pagedata, 47: clickHandler
-        if (60 == variableId) {
+        if (BR.pagedata == variableId) {
             setPagedata((com.dordedor.shopping.model.PageDatum) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.click_handler == variableId) {
             setClickHandler((com.dordedor.shopping.view.ImmunityActivity.ImmunityClickHandler) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ActivityImmunityBindingImpl extends ActivityImmunityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.pagedata);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ActivityImmunityBindingImpl extends ActivityImmunityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.click_handler);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ActivityImmunityBindingImpl extends ActivityImmunityBinding  {
         return false;
     }
     private boolean onChangeSecondaryLayout(com.dordedor.shopping.databinding.AppbarBackBinding SecondaryLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,14 +160,14 @@ public class ActivityImmunityBindingImpl extends ActivityImmunityBinding  {
     }
     private boolean onChangePagedata(com.dordedor.shopping.model.PageDatum Pagedata, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // name
-        else if (fieldId == 32) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
+
 /**
  * Sign-in form: the two EditTexts mirror userlogin.username and userlogin.password both ways,
  * and the button and the two links call Next, forgot and Register on the LoginClickHandler.
@@ -127,10 +129,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.userlogin == variableId) {
             setUserlogin((com.dordedor.shopping.model.UserLogin) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.click_handler == variableId) {
             setClickHandler((com.dordedor.shopping.view.LoginActivity.LoginClickHandler) variable);
         }
         else {
@@ -146,7 +148,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.userlogin);
         super.requestRebind();
     }
     @Override
@@ -155,7 +157,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.click_handler);
         super.requestRebind();
     }
 
@@ -168,19 +170,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeUserlogin(com.dordedor.shopping.model.UserLogin Userlogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

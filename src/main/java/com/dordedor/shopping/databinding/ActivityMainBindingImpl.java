@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
@@ -78,7 +79,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.clickhandler == variableId) {
             setClickhandler((com.dordedor.shopping.view.MainActivity.ClickHandler) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.clickhandler);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeSecondaryLayout(com.dordedor.shopping.databinding.AppbarInnerBinding SecondaryLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
@@ -101,8 +102,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24: click
-        if (24 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.dordedor.shopping.view.PaymentActivity.PaymentClickHandler) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         return false;
     }
     private boolean onChangeSecondaryLayout(com.dordedor.shopping.databinding.AppbarBackBinding SecondaryLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

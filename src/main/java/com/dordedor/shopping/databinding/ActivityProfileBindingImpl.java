@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
+
 /**
  * Profile form: three EditTexts mirror profile.name, profile.email and profile.phone both ways,
  * and the button calls update on the ClickHandler.
@@ -141,10 +143,10 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.profile == variableId) {
             setProfile((com.dordedor.shopping.model.Profile) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.click_handler == variableId) {
             setClickHandler((com.dordedor.shopping.view.ProfileActivity.ClickHandler) variable);
         }
         else {
@@ -160,7 +162,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
     @Override
@@ -169,7 +171,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.click_handler);
         super.requestRebind();
     }
 
@@ -182,25 +184,25 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         return false;
     }
     private boolean onChangeProfile(com.dordedor.shopping.model.Profile Profile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

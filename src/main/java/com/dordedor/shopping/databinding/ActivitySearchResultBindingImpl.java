@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 /**
@@ -94,7 +95,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         return false;
     }
     private boolean onChangeAppbarBack(com.dordedor.shopping.databinding.AppbarBackBinding AppbarBack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
+
 /**
  * Sign-up form: edtUsername, email and phonenumber mirror the UserRegister's username, email
  * and phone_number both ways, and the button calls buttonclick on the SignUpClickHandler.
@@ -133,10 +135,10 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.userregister == variableId) {
             setUserregister((com.dordedor.shopping.model.UserRegister) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.clickhandler == variableId) {
             setClickhandler((com.dordedor.shopping.view.SignUpActivity.SignUpClickHandler) variable);
         }
         else {
@@ -152,7 +154,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.userregister);
         super.requestRebind();
     }
     @Override
@@ -161,7 +163,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.clickhandler);
         super.requestRebind();
     }
 
@@ -174,25 +176,25 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         return false;
     }
     private boolean onChangeUserregister(com.dordedor.shopping.model.UserRegister Userregister, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.phone_number) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 /**
@@ -110,11 +111,10 @@ public class ActivitySubcategoryInnerBindingImpl extends ActivitySubcategoryInne
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 47: click_handler, 38: subcategories
-        if (47 == variableId) {
+        if (BR.click_handler == variableId) {
             setClickHandler((com.dordedor.shopping.view.SubcategoryInnerActivity.SubCategoyClickHandler) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.subcategories == variableId) {
             setSubcategories((com.dordedor.shopping.model.SubCategories) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ActivitySubcategoryInnerBindingImpl extends ActivitySubcategoryInne
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.click_handler);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class ActivitySubcategoryInnerBindingImpl extends ActivitySubcategoryInne
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.subcategories);
         super.requestRebind();
     }
 
@@ -161,14 +161,14 @@ public class ActivitySubcategoryInnerBindingImpl extends ActivitySubcategoryInne
         return false;
     }
     private boolean onChangeSubcategories(com.dordedor.shopping.model.SubCategories Subcategories, int fieldId) {
-        // Id 0 is a whole-object change; id 32 sets only the name bit 0x8.
-        if (fieldId == 0) {
+        // BR._all is a whole-object change; BR.name sets only the name bit 0x8.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -177,7 +177,7 @@ public class ActivitySubcategoryInnerBindingImpl extends ActivitySubcategoryInne
         return false;
     }
     private boolean onChangeSecondaryLayout(com.dordedor.shopping.databinding.AppbarBackBinding SecondaryLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

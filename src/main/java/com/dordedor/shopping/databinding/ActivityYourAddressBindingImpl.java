@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 public class ActivityYourAddressBindingImpl extends ActivityYourAddressBinding  {
@@ -84,8 +85,7 @@ public class ActivityYourAddressBindingImpl extends ActivityYourAddressBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 47: clickHandler
-        if (47 == variableId) {
+        if (BR.click_handler == variableId) {
             setClickHandler((com.dordedor.shopping.view.YourAddress.AddressClickHandler) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityYourAddressBindingImpl extends ActivityYourAddressBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.click_handler);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ActivityYourAddressBindingImpl extends ActivityYourAddressBinding  
         return false;
     }
     private boolean onChangeSecondaryLayout(com.dordedor.shopping.databinding.AppbarBackBinding SecondaryLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
+
 public class AddressDetailsBindingImpl extends AddressDetailsBinding  {
 
     @Nullable
@@ -74,8 +76,7 @@ public class AddressDetailsBindingImpl extends AddressDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39: status
-        if (39 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.dordedor.shopping.model.Status) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class AddressDetailsBindingImpl extends AddressDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

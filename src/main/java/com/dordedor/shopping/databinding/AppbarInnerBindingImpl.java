@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 /**
@@ -92,8 +93,7 @@ public class AppbarInnerBindingImpl extends AppbarInnerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: secondaryClickHandler
-        if (3 == variableId) {
+        if (BR.secondaryClickHandler == variableId) {
             setSecondaryClickHandler((com.dordedor.shopping.view.MainActivity.ClickHandler) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class AppbarInnerBindingImpl extends AppbarInnerBinding {
             // Marks only the handler bit; other flags stay as they are until the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.secondaryClickHandler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 /**
@@ -88,8 +89,7 @@ public class CartItemDetailsBindingImpl extends CartItemDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 50: cartitem
-        if (50 == variableId) {
+        if (BR.cartitem == variableId) {
             setCartitem((com.dordedor.shopping.model.Cart) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class CartItemDetailsBindingImpl extends CartItemDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.cartitem);
         super.requestRebind();
     }
 
@@ -124,35 +124,35 @@ public class CartItemDetailsBindingImpl extends CartItemDetailsBinding {
      */
     private boolean onChangeCartitem(com.dordedor.shopping.model.Cart CartitemObj, int fieldId) {
         // whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // image
-        else if (fieldId == 18) {
+        else if (fieldId == BR.image) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // product
-        else if (fieldId == 52) {
+        else if (fieldId == BR.product) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // quantity
-        else if (fieldId == 53) {
+        else if (fieldId == BR.quantity) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // price
-        else if (fieldId == 11) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 /**
@@ -140,9 +141,9 @@ public class FragmentMainViewBindingImpl extends FragmentMainViewBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 47 is the variable id for clickHandler. Any other id is reported as not set, and the
-        // value is then ignored.
-        if (47 == variableId) {
+        // Any id other than BR.click_handler is reported as not set, and the value is then
+        // ignored.
+        if (BR.click_handler == variableId) {
             setClickHandler((com.dordedor.shopping.view.MainViewFragment.MainViewFragmentClickHandler) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentMainViewBindingImpl extends FragmentMainViewBinding  {
     }
 
     /**
-     * Stores the handler, marks flag 0 dirty, notifies observers of property 47, and then
+     * Stores the handler, marks flag 0 dirty, notifies observers of BR.click_handler, and then
      * schedules a rebind. The field is written before the flag, so the rebind reads the new
      * handler.
      */
@@ -161,7 +162,7 @@ public class FragmentMainViewBindingImpl extends FragmentMainViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.click_handler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 public class LayoutOrdersBindingImpl extends LayoutOrdersBinding  {
@@ -88,8 +89,7 @@ public class LayoutOrdersBindingImpl extends LayoutOrdersBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: payment
-        if (13 == variableId) {
+        if (BR.payment == variableId) {
             setPayment((com.dordedor.shopping.model.Payment) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class LayoutOrdersBindingImpl extends LayoutOrdersBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.payment);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 public class LayoutReturnBindingImpl extends LayoutReturnBinding  {
@@ -84,11 +85,10 @@ public class LayoutReturnBindingImpl extends LayoutReturnBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13: payment, 3: secondaryClickHandler
-        if (13 == variableId) {
+        if (BR.payment == variableId) {
             setPayment((com.dordedor.shopping.model.Payment) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.secondaryClickHandler == variableId) {
             setSecondaryClickHandler((com.dordedor.shopping.view.YourOrders.OnItemClickHandler) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class LayoutReturnBindingImpl extends LayoutReturnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.payment);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class LayoutReturnBindingImpl extends LayoutReturnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.secondaryClickHandler);
         super.requestRebind();
     }
 

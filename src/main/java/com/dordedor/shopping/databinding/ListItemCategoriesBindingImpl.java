@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
+
 public class ListItemCategoriesBindingImpl extends ListItemCategoriesBinding {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ListItemCategoriesBindingImpl extends ListItemCategoriesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dordedor.shopping.model.Category) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ListItemCategoriesBindingImpl extends ListItemCategoriesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -86,19 +88,19 @@ public class ListItemCategoriesBindingImpl extends ListItemCategoriesBinding {
         return false;
     }
     private boolean onChangeViewModel(com.dordedor.shopping.model.Category ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.image) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

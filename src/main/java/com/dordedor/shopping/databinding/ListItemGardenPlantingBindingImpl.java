@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
+
 /**
  * Binds one Plant to a card with an image and a name; only the view model is observed, under local
  * field slot 0.
@@ -66,9 +68,9 @@ public class ListItemGardenPlantingBindingImpl extends ListItemGardenPlantingBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 34 is accepted; any other id returns false so the caller can report an
+        // Only BR.viewModel is accepted; any other id returns false so the caller can report an
         // unknown variable.
-        if (34 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dordedor.shopping.model.Plant) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ListItemGardenPlantingBindingImpl extends ListItemGardenPlantingBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,23 +101,23 @@ public class ListItemGardenPlantingBindingImpl extends ListItemGardenPlantingBin
         return false;
     }
     /**
-     * Field id 0 means "everything changed" and sets the view model bit; 49 marks only the image
-     * bit (0x2) and 32 only the name bit (0x4).
+     * BR._all means "everything changed" and sets the view model bit; BR.imageUrl marks only the
+     * image bit (0x2) and BR.name only the name bit (0x4).
      */
     private boolean onChangeViewModel(com.dordedor.shopping.model.Plant ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.imageUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

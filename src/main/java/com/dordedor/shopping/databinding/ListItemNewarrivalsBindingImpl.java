@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.model.SubCategories;
 import com.dordedor.shopping.model.Wishlist;
@@ -87,7 +88,7 @@ public class ListItemNewarrivalsBindingImpl extends ListItemNewarrivalsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SubCategories) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class ListItemNewarrivalsBindingImpl extends ListItemNewarrivalsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,14 +118,14 @@ public class ListItemNewarrivalsBindingImpl extends ListItemNewarrivalsBinding {
     }
 
     private boolean onChangeViewModel(com.dordedor.shopping.model.SubCategories ViewModel, int fieldId) {
-        // Field id 0 marks the whole model dirty; id 32 marks only the name bit 0x2, leaving image
+        // BR._all marks the whole model dirty; BR.name marks only the name bit 0x2, leaving image
         // and prices untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 32) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

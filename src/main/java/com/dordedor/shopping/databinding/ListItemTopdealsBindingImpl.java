@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.model.Wishlist;
 
@@ -85,7 +86,7 @@ public class ListItemTopdealsBindingImpl extends ListItemTopdealsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dordedor.shopping.model.SubCategories) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class ListItemTopdealsBindingImpl extends ListItemTopdealsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,13 +115,13 @@ public class ListItemTopdealsBindingImpl extends ListItemTopdealsBinding {
     }
 
     private boolean onChangeViewModel(com.dordedor.shopping.model.SubCategories ViewModel, int fieldId) {
-        // Id 0 is a whole-object change; id 32 sets only the name bit 0x2.
-        if (fieldId == 0) {
+        // BR._all is a whole-object change; BR.name sets only the name bit 0x2.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 32) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

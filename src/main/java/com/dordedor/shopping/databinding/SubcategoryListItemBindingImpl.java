@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 /**
@@ -90,8 +91,7 @@ public class SubcategoryListItemBindingImpl extends SubcategoryListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 37: subcategory
-        if (37 == variableId) {
+        if (BR.subcategory == variableId) {
             setSubcategory((com.dordedor.shopping.model.SubCategories) variable);
         } else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class SubcategoryListItemBindingImpl extends SubcategoryListItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.subcategory);
         super.requestRebind();
     }
 
@@ -120,13 +120,13 @@ public class SubcategoryListItemBindingImpl extends SubcategoryListItemBinding {
     }
 
     private boolean onChangeSubcategory(com.dordedor.shopping.model.SubCategories Subcategory, int fieldId) {
-        // Id 0 is a whole-object change; id 32 sets only the name bit 0x2.
-        if (fieldId == 0) {
+        // BR._all is a whole-object change; BR.name sets only the name bit 0x2.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 32) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

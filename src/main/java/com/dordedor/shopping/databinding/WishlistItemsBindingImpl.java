@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 /**
@@ -84,8 +85,7 @@ public class WishlistItemsBindingImpl extends WishlistItemsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4: wishlist
-        if (4 == variableId) {
+        if (BR.wishlist == variableId) {
             setWishlist((com.dordedor.shopping.model.Wishlist) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class WishlistItemsBindingImpl extends WishlistItemsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.wishlist);
         super.requestRebind();
     }
 
