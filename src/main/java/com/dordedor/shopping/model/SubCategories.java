@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.bumptech.glide.Glide;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 import java.util.Objects;
@@ -180,9 +181,7 @@ public class SubCategories extends BaseObservable implements Parcelable
      */
     public void setCount(String count) {
         Count = count;
-        // The number is the binding field id that observers of this property listen for. It is a
-        // fixed literal, so it has to match the id generated for this property.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.count);
     }
 
     @Expose
@@ -323,9 +322,9 @@ public class SubCategories extends BaseObservable implements Parcelable
 
     public void setId(Integer id) {
         this.id = id;
-        // Fixed binding field id, in the same way as in setCount. Listeners on this property are
-        // refreshed only through this setter, not when Gson fills the field directly.
-        notifyPropertyChanged(14);
+        // Listeners on this property are refreshed only through this setter, not when Gson fills
+        // the field directly.
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -335,9 +334,7 @@ public class SubCategories extends BaseObservable implements Parcelable
 
     public void setName(String name) {
         this.name = name;
-        // Fixed binding field id for the name property. It must match the generated id, or bound
-        // views will not update.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.name);
     }
 
     public String getImage() {
@@ -474,9 +471,8 @@ public class SubCategories extends BaseObservable implements Parcelable
 
     public void setQuantity(Integer quantity) {
         this.quantity = quantity;
-        // Fixed binding field id for the quantity property. setQuantity is the only quantity
-        // setter here that notifies observers.
-        notifyPropertyChanged(53);
+        // setQuantity is the only quantity setter here that notifies observers.
+        notifyPropertyChanged(BR.quantity);
     }
 
     public Integer getMinimumOrderQuantity() {

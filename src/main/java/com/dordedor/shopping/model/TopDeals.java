@@ -9,6 +9,7 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.Glide;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 public class TopDeals extends BaseObservable {
@@ -19,9 +20,7 @@ public class TopDeals extends BaseObservable {
 
     public void setId(Integer id) {
         this.id = id;
-        // Fixed binding field id. It must match the id generated for the id property, or views
-        // bound to it will not refresh.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.id);
     }
     @Bindable
     public String getName() {
@@ -30,7 +29,7 @@ public class TopDeals extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.name);
     }
     @Expose
     @SerializedName("id")
@@ -87,7 +86,7 @@ public class TopDeals extends BaseObservable {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.description);
     }
     @Bindable
     public String getMetatitle() {
@@ -96,9 +95,7 @@ public class TopDeals extends BaseObservable {
 
     public void setMetatitle(String metatitle) {
         this.metatitle = metatitle;
-        // The literal number is the binding field id for this property. It must stay in step with
-        // the generated ids.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.metatitle);
     }
     @Bindable
     public String getMetadescription() {
@@ -129,7 +126,7 @@ public class TopDeals extends BaseObservable {
 
     public void setMetadescription(String metadescription) {
         this.metadescription = metadescription;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.metadescription);
     }
     @Bindable
     public String getMetakeywords() {
@@ -138,7 +135,7 @@ public class TopDeals extends BaseObservable {
 
     public void setMetakeywords(String metakeywords) {
         this.metakeywords = metakeywords;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.metakeywords);
     }
     @Bindable
     public Object getParent() {
@@ -147,7 +144,7 @@ public class TopDeals extends BaseObservable {
 
     public void setParent(Object parent) {
         this.parent = parent;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.parent);
     }
     @Bindable
     public String getAncestors() {
@@ -156,7 +153,7 @@ public class TopDeals extends BaseObservable {
 
     public void setAncestors(String ancestors) {
         this.ancestors = ancestors;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.ancestors);
     }
     @Bindable
     public String getPath() {
@@ -165,7 +162,7 @@ public class TopDeals extends BaseObservable {
 
     public void setPath(String path) {
         this.path = path;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.path);
     }
     @Bindable
     public String getImage() {
@@ -174,7 +171,7 @@ public class TopDeals extends BaseObservable {
 
     public void setImage(String image) {
         this.image = image;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.image);
     }
     @Bindable
     public String getThumb() {
@@ -183,7 +180,7 @@ public class TopDeals extends BaseObservable {
 
     public void setThumb(String thumb) {
         this.thumb = thumb;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.thumb);
     }
     @Bindable
     public Integer getIsTopMenu() {
@@ -192,7 +189,7 @@ public class TopDeals extends BaseObservable {
 
     public void setIsTopMenu(Integer isTopMenu) {
         this.isTopMenu = isTopMenu;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.isTopMenu);
     }
     @Bindable
     public Integer getExternal() {
@@ -201,7 +198,7 @@ public class TopDeals extends BaseObservable {
 
     public void setExternal(Integer external) {
         this.external = external;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.external);
     }
     @Bindable
     public Integer getSortOrder() {
@@ -210,7 +207,7 @@ public class TopDeals extends BaseObservable {
 
     public void setSortOrder(Integer sortOrder) {
         this.sortOrder = sortOrder;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.sortOrder);
     }
     @Bindable
     public Integer getStatus() {
@@ -219,7 +216,7 @@ public class TopDeals extends BaseObservable {
 
     public void setStatus(Integer status) {
         this.status = status;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.status);
     }
     @Bindable
     public Integer getDeleteStatus() {
@@ -228,7 +225,7 @@ public class TopDeals extends BaseObservable {
 
     public void setDeleteStatus(Integer deleteStatus) {
         this.deleteStatus = deleteStatus;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.deleteStatus);
     }
 
     /**
