@@ -109,40 +109,40 @@ public class SubCategories extends BaseObservable implements Parcelable
         // Fields typed Object are read back with the Object class loader. This only works for
         // values that Parcel.writeValue can write, such as strings, numbers, lists and maps. Any
         // other type makes writeToParcel throw.
-        this.tryAtHome = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.tryAtHome = in.readValue((Object.class.getClassLoader()));
         this.description = ((String) in.readValue((String.class.getClassLoader())));
-        this.metatitle = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.metadescription = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.metakeywords = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.tags = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.model = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.upc = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.isbn = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.metatitle = in.readValue((Object.class.getClassLoader()));
+        this.metadescription = in.readValue((Object.class.getClassLoader()));
+        this.metakeywords = in.readValue((Object.class.getClassLoader()));
+        this.tags = in.readValue((Object.class.getClassLoader()));
+        this.model = in.readValue((Object.class.getClassLoader()));
+        this.upc = in.readValue((Object.class.getClassLoader()));
+        this.isbn = in.readValue((Object.class.getClassLoader()));
         this.price = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.mrp = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.taxId = ((String) in.readValue((String.class.getClassLoader())));
 
-        this.makingcharge = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.design = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.makingcharge = in.readValue((Object.class.getClassLoader()));
+        this.design = in.readValue((Object.class.getClassLoader()));
         this.quantity = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.minimumOrderQuantity = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.subtractStock = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.outOfStockStatus = ((String) in.readValue((String.class.getClassLoader())));
         this.shippingCharge = ((Integer) in.readValue((Integer.class.getClassLoader())));
 
-        this.dateAvailable = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.length = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.width = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.height = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.lengthClass = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.dateAvailable = in.readValue((Object.class.getClassLoader()));
+        this.length = in.readValue((Object.class.getClassLoader()));
+        this.width = in.readValue((Object.class.getClassLoader()));
+        this.height = in.readValue((Object.class.getClassLoader()));
+        this.lengthClass = in.readValue((Object.class.getClassLoader()));
         this.weight = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.weightClass = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.weightClass = in.readValue((Object.class.getClassLoader()));
         this.sortOrder = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.manufacturer = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.manufacturer = in.readValue((Object.class.getClassLoader()));
         this.categories = ((String) in.readValue((String.class.getClassLoader())));
-        this.filters = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.downloads = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.related = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.filters = in.readValue((Object.class.getClassLoader()));
+        this.downloads = in.readValue((Object.class.getClassLoader()));
+        this.related = in.readValue((Object.class.getClassLoader()));
         this.status = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.deleteStatus = ((Integer) in.readValue((Integer.class.getClassLoader())));
 
