@@ -47,7 +47,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         @Override
         public void onChange() {
             // Inverse of save.address
-            //         is save.setAddress((java.lang.String) callbackArg_0)
+            //         is save.setAddress(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(address);
             // localize variables for thread safety
             // save
@@ -59,7 +59,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             // between this check and the setter call.
             saveJavaLangObjectNull = (save) != (null);
             if (saveJavaLangObjectNull) {
-                save.setAddress(((java.lang.String) callbackArg_0));
+                save.setAddress(callbackArg_0);
             }
         }
     };
@@ -67,7 +67,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         @Override
         public void onChange() {
             // Inverse of save.contact
-            //         is save.setContact((java.lang.String) callbackArg_0)
+            //         is save.setContact(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contact);
             // localize variables for thread safety
             // save != null
@@ -77,7 +77,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
 
             saveJavaLangObjectNull = (save) != (null);
             if (saveJavaLangObjectNull) {
-                save.setContact(((java.lang.String) callbackArg_0));
+                save.setContact(callbackArg_0);
             }
         }
     };
@@ -85,7 +85,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         @Override
         public void onChange() {
             // Inverse of save.landmark
-            //         is save.setLandmark((java.lang.String) callbackArg_0)
+            //         is save.setLandmark(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(landmark);
             // localize variables for thread safety
             // save != null
@@ -95,7 +95,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
 
             saveJavaLangObjectNull = (save) != (null);
             if (saveJavaLangObjectNull) {
-                save.setLandmark(((java.lang.String) callbackArg_0));
+                save.setLandmark(callbackArg_0);
             }
         }
     };
@@ -103,7 +103,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         @Override
         public void onChange() {
             // Inverse of save.location
-            //         is save.setLocation((java.lang.String) callbackArg_0)
+            //         is save.setLocation(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(location);
             // localize variables for thread safety
             // save
@@ -113,7 +113,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
 
             saveJavaLangObjectNull = (save) != (null);
             if (saveJavaLangObjectNull) {
-                save.setLocation(((java.lang.String) callbackArg_0));
+                save.setLocation(callbackArg_0);
             }
         }
     };
@@ -121,7 +121,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         @Override
         public void onChange() {
             // Inverse of save.name
-            //         is save.setName((java.lang.String) callbackArg_0)
+            //         is save.setName(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(name);
             // localize variables for thread safety
             // save != null
@@ -131,7 +131,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
 
             saveJavaLangObjectNull = (save) != (null);
             if (saveJavaLangObjectNull) {
-                save.setName(((java.lang.String) callbackArg_0));
+                save.setName(callbackArg_0);
             }
         }
     };
@@ -142,7 +142,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         @Override
         public void onChange() {
             // Inverse of save.postal
-            //         is save.setPostal((java.lang.String) callbackArg_0)
+            //         is save.setPostal(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(pincode);
             // localize variables for thread safety
             // save
@@ -152,7 +152,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
 
             saveJavaLangObjectNull = (save) != (null);
             if (saveJavaLangObjectNull) {
-                save.setPostal(((java.lang.String) callbackArg_0));
+                save.setPostal(callbackArg_0);
             }
         }
     };
@@ -160,7 +160,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         @Override
         public void onChange() {
             // Inverse of save.state
-            //         is save.setState((java.lang.String) callbackArg_0)
+            //         is save.setState(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(state);
             // localize variables for thread safety
             // save != null
@@ -170,7 +170,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
 
             saveJavaLangObjectNull = (save) != (null);
             if (saveJavaLangObjectNull) {
-                save.setState(((java.lang.String) callbackArg_0));
+                save.setState(callbackArg_0);
             }
         }
     };

@@ -49,7 +49,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         @Override
         public void onChange() {
             // Inverse of userlogin.username
-            //         is userlogin.setUsername((java.lang.String) callbackArg_0)
+            //         is userlogin.setUsername(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // userlogin
@@ -59,7 +59,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
             userloginJavaLangObjectNull = (userlogin) != (null);
             if (userloginJavaLangObjectNull) {
-                userlogin.setUsername(((java.lang.String) callbackArg_0));
+                userlogin.setUsername(callbackArg_0);
             }
         }
     };
@@ -67,7 +67,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         @Override
         public void onChange() {
             // Inverse of userlogin.password
-            //         is userlogin.setPassword((java.lang.String) callbackArg_0)
+            //         is userlogin.setPassword(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // userlogin
@@ -77,7 +77,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
             userloginJavaLangObjectNull = (userlogin) != (null);
             if (userloginJavaLangObjectNull) {
-                userlogin.setPassword(((java.lang.String) callbackArg_0));
+                userlogin.setPassword(callbackArg_0);
             }
         }
     };

@@ -46,7 +46,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of profile.name
-            //         is profile.setName((java.lang.String) callbackArg_0)
+            //         is profile.setName(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // profile
@@ -56,7 +56,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
 
             profileJavaLangObjectNull = (profile) != (null);
             if (profileJavaLangObjectNull) {
-                profile.setName(((java.lang.String) callbackArg_0));
+                profile.setName(callbackArg_0);
             }
         }
     };
@@ -64,7 +64,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of profile.email
-            //         is profile.setEmail((java.lang.String) callbackArg_0)
+            //         is profile.setEmail(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // profile
@@ -74,7 +74,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
 
             profileJavaLangObjectNull = (profile) != (null);
             if (profileJavaLangObjectNull) {
-                profile.setEmail(((java.lang.String) callbackArg_0));
+                profile.setEmail(callbackArg_0);
             }
         }
     };
@@ -82,7 +82,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of profile.phone
-            //         is profile.setPhone((java.lang.String) callbackArg_0)
+            //         is profile.setPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // profile
@@ -92,7 +92,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
 
             profileJavaLangObjectNull = (profile) != (null);
             if (profileJavaLangObjectNull) {
-                profile.setPhone(((java.lang.String) callbackArg_0));
+                profile.setPhone(callbackArg_0);
             }
         }
     };

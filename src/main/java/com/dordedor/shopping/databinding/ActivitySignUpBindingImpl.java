@@ -39,7 +39,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         @Override
         public void onChange() {
             // Inverse of userregister.username
-            //         is userregister.setUsername((java.lang.String) callbackArg_0)
+            //         is userregister.setUsername(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtUsername);
             // localize variables for thread safety
             // userregister
@@ -49,7 +49,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
 
             userregisterJavaLangObjectNull = (userregister) != (null);
             if (userregisterJavaLangObjectNull) {
-                userregister.setUsername(((java.lang.String) callbackArg_0));
+                userregister.setUsername(callbackArg_0);
             }
         }
     };
@@ -57,7 +57,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         @Override
         public void onChange() {
             // Inverse of userregister.email
-            //         is userregister.setEmail((java.lang.String) callbackArg_0)
+            //         is userregister.setEmail(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(email);
             // localize variables for thread safety
             // userregister
@@ -67,7 +67,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
 
             userregisterJavaLangObjectNull = (userregister) != (null);
             if (userregisterJavaLangObjectNull) {
-                userregister.setEmail(((java.lang.String) callbackArg_0));
+                userregister.setEmail(callbackArg_0);
             }
         }
     };
@@ -75,7 +75,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         @Override
         public void onChange() {
             // Inverse of userregister.phone_number
-            //         is userregister.setPhone_number((java.lang.String) callbackArg_0)
+            //         is userregister.setPhone_number(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phonenumber);
             // localize variables for thread safety
             // userregister
@@ -85,7 +85,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
 
             userregisterJavaLangObjectNull = (userregister) != (null);
             if (userregisterJavaLangObjectNull) {
-                userregister.setPhone_number(((java.lang.String) callbackArg_0));
+                userregister.setPhone_number(callbackArg_0);
             }
         }
     };
