@@ -52,13 +52,10 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             // localize variables for thread safety
             // save
             com.dordedor.shopping.model.SaveAddress save = mSave;
-            // save != null
-            boolean saveJavaLangObjectNull = false;
 
             // mSave is copied into a local first so a concurrent setSave cannot make it null
             // between this check and the setter call.
-            saveJavaLangObjectNull = (save) != (null);
-            if (saveJavaLangObjectNull) {
+            if (save != null) {
                 save.setAddress(callbackArg_0);
             }
         }
@@ -70,13 +67,10 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             //         is save.setContact(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contact);
             // localize variables for thread safety
-            // save != null
-            boolean saveJavaLangObjectNull = false;
             // save
             com.dordedor.shopping.model.SaveAddress save = mSave;
 
-            saveJavaLangObjectNull = (save) != (null);
-            if (saveJavaLangObjectNull) {
+            if (save != null) {
                 save.setContact(callbackArg_0);
             }
         }
@@ -88,13 +82,10 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             //         is save.setLandmark(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(landmark);
             // localize variables for thread safety
-            // save != null
-            boolean saveJavaLangObjectNull = false;
             // save
             com.dordedor.shopping.model.SaveAddress save = mSave;
 
-            saveJavaLangObjectNull = (save) != (null);
-            if (saveJavaLangObjectNull) {
+            if (save != null) {
                 save.setLandmark(callbackArg_0);
             }
         }
@@ -108,11 +99,8 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             // localize variables for thread safety
             // save
             com.dordedor.shopping.model.SaveAddress save = mSave;
-            // save != null
-            boolean saveJavaLangObjectNull = false;
 
-            saveJavaLangObjectNull = (save) != (null);
-            if (saveJavaLangObjectNull) {
+            if (save != null) {
                 save.setLocation(callbackArg_0);
             }
         }
@@ -124,13 +112,10 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             //         is save.setName(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(name);
             // localize variables for thread safety
-            // save != null
-            boolean saveJavaLangObjectNull = false;
             // save
             com.dordedor.shopping.model.SaveAddress save = mSave;
 
-            saveJavaLangObjectNull = (save) != (null);
-            if (saveJavaLangObjectNull) {
+            if (save != null) {
                 save.setName(callbackArg_0);
             }
         }
@@ -147,11 +132,8 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             // localize variables for thread safety
             // save
             com.dordedor.shopping.model.SaveAddress save = mSave;
-            // save != null
-            boolean saveJavaLangObjectNull = false;
 
-            saveJavaLangObjectNull = (save) != (null);
-            if (saveJavaLangObjectNull) {
+            if (save != null) {
                 save.setPostal(callbackArg_0);
             }
         }
@@ -163,13 +145,10 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
             //         is save.setState(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(state);
             // localize variables for thread safety
-            // save != null
-            boolean saveJavaLangObjectNull = false;
             // save
             com.dordedor.shopping.model.SaveAddress save = mSave;
 
-            saveJavaLangObjectNull = (save) != (null);
-            if (saveJavaLangObjectNull) {
+            if (save != null) {
                 save.setState(callbackArg_0);
             }
         }

@@ -54,11 +54,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             // localize variables for thread safety
             // userlogin
             com.dordedor.shopping.model.UserLogin userlogin = mUserlogin;
-            // userlogin != null
-            boolean userloginJavaLangObjectNull = false;
 
-            userloginJavaLangObjectNull = (userlogin) != (null);
-            if (userloginJavaLangObjectNull) {
+            if (userlogin != null) {
                 userlogin.setUsername(callbackArg_0);
             }
         }
@@ -72,11 +69,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             // localize variables for thread safety
             // userlogin
             com.dordedor.shopping.model.UserLogin userlogin = mUserlogin;
-            // userlogin != null
-            boolean userloginJavaLangObjectNull = false;
 
-            userloginJavaLangObjectNull = (userlogin) != (null);
-            if (userloginJavaLangObjectNull) {
+            if (userlogin != null) {
                 userlogin.setPassword(callbackArg_0);
             }
         }

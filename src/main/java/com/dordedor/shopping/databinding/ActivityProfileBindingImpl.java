@@ -51,11 +51,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             // localize variables for thread safety
             // profile
             com.dordedor.shopping.model.Profile profile = mProfile;
-            // profile != null
-            boolean profileJavaLangObjectNull = false;
 
-            profileJavaLangObjectNull = (profile) != (null);
-            if (profileJavaLangObjectNull) {
+            if (profile != null) {
                 profile.setName(callbackArg_0);
             }
         }
@@ -69,11 +66,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             // localize variables for thread safety
             // profile
             com.dordedor.shopping.model.Profile profile = mProfile;
-            // profile != null
-            boolean profileJavaLangObjectNull = false;
 
-            profileJavaLangObjectNull = (profile) != (null);
-            if (profileJavaLangObjectNull) {
+            if (profile != null) {
                 profile.setEmail(callbackArg_0);
             }
         }
@@ -87,11 +81,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             // localize variables for thread safety
             // profile
             com.dordedor.shopping.model.Profile profile = mProfile;
-            // profile != null
-            boolean profileJavaLangObjectNull = false;
 
-            profileJavaLangObjectNull = (profile) != (null);
-            if (profileJavaLangObjectNull) {
+            if (profile != null) {
                 profile.setPhone(callbackArg_0);
             }
         }

@@ -44,11 +44,8 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
             // localize variables for thread safety
             // userregister
             com.dordedor.shopping.model.UserRegister userregister = mUserregister;
-            // userregister != null
-            boolean userregisterJavaLangObjectNull = false;
 
-            userregisterJavaLangObjectNull = (userregister) != (null);
-            if (userregisterJavaLangObjectNull) {
+            if (userregister != null) {
                 userregister.setUsername(callbackArg_0);
             }
         }
@@ -62,11 +59,8 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
             // localize variables for thread safety
             // userregister
             com.dordedor.shopping.model.UserRegister userregister = mUserregister;
-            // userregister != null
-            boolean userregisterJavaLangObjectNull = false;
 
-            userregisterJavaLangObjectNull = (userregister) != (null);
-            if (userregisterJavaLangObjectNull) {
+            if (userregister != null) {
                 userregister.setEmail(callbackArg_0);
             }
         }
@@ -80,11 +74,8 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
             // localize variables for thread safety
             // userregister
             com.dordedor.shopping.model.UserRegister userregister = mUserregister;
-            // userregister != null
-            boolean userregisterJavaLangObjectNull = false;
 
-            userregisterJavaLangObjectNull = (userregister) != (null);
-            if (userregisterJavaLangObjectNull) {
+            if (userregister != null) {
                 userregister.setPhone_number(callbackArg_0);
             }
         }
