@@ -109,9 +109,7 @@ public class ActivitySubcatagoryBindingImpl extends ActivitySubcatagoryBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // No expressions of its own: only the included app bar is bound.

@@ -109,9 +109,7 @@ public class ActivityYourOrdersBindingImpl extends ActivityYourOrdersBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // batch finished
