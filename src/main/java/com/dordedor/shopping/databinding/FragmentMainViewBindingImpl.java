@@ -195,42 +195,42 @@ public class FragmentMainViewBindingImpl extends FragmentMainViewBinding  {
                 // their click listeners removed.
                 if (clickHandler != null) {
                     // read clickHandler::topTrending
-                    OnClickListenerImpl setClickHandlerTopTrendingClickHandlerOnClickAndroidViewViewOnClickListener_1 = mClickHandlerTopTrendingAndroidViewViewOnClickListener;
+                    OnClickListenerImpl topTrendingListenerImpl = mClickHandlerTopTrendingAndroidViewViewOnClickListener;
                     if (mClickHandlerTopTrendingAndroidViewViewOnClickListener == null) {
-                        setClickHandlerTopTrendingClickHandlerOnClickAndroidViewViewOnClickListener_1 = new OnClickListenerImpl();
-                        mClickHandlerTopTrendingAndroidViewViewOnClickListener = setClickHandlerTopTrendingClickHandlerOnClickAndroidViewViewOnClickListener_1;
+                        topTrendingListenerImpl = new OnClickListenerImpl();
+                        mClickHandlerTopTrendingAndroidViewViewOnClickListener = topTrendingListenerImpl;
                     }
                     // setValue returns null for a null value and the listener itself otherwise.
                     // Here clickHandler is known to be non-null, so a listener is always returned.
-                    clickHandlerTopTrendingAndroidViewViewOnClickListener = setClickHandlerTopTrendingClickHandlerOnClickAndroidViewViewOnClickListener_1.setValue(clickHandler);
+                    clickHandlerTopTrendingAndroidViewViewOnClickListener = topTrendingListenerImpl.setValue(clickHandler);
                     // read clickHandler::topDeals
-                    OnClickListenerImpl1 setClickHandlerTopDealsClickHandlerOnClickAndroidViewViewOnClickListener_1 = mClickHandlerTopDealsAndroidViewViewOnClickListener;
+                    OnClickListenerImpl1 topDealsListenerImpl = mClickHandlerTopDealsAndroidViewViewOnClickListener;
                     if (mClickHandlerTopDealsAndroidViewViewOnClickListener == null) {
-                        setClickHandlerTopDealsClickHandlerOnClickAndroidViewViewOnClickListener_1 = new OnClickListenerImpl1();
-                        mClickHandlerTopDealsAndroidViewViewOnClickListener = setClickHandlerTopDealsClickHandlerOnClickAndroidViewViewOnClickListener_1;
+                        topDealsListenerImpl = new OnClickListenerImpl1();
+                        mClickHandlerTopDealsAndroidViewViewOnClickListener = topDealsListenerImpl;
                     }
-                    clickHandlerTopDealsAndroidViewViewOnClickListener = setClickHandlerTopDealsClickHandlerOnClickAndroidViewViewOnClickListener_1.setValue(clickHandler);
+                    clickHandlerTopDealsAndroidViewViewOnClickListener = topDealsListenerImpl.setValue(clickHandler);
                     // read clickHandler::newArrivals
-                    OnClickListenerImpl2 setClickHandlerNewArrivalsClickHandlerOnClickAndroidViewViewOnClickListener_1 = mClickHandlerNewArrivalsAndroidViewViewOnClickListener;
+                    OnClickListenerImpl2 newArrivalsListenerImpl = mClickHandlerNewArrivalsAndroidViewViewOnClickListener;
                     if (mClickHandlerNewArrivalsAndroidViewViewOnClickListener == null) {
-                        setClickHandlerNewArrivalsClickHandlerOnClickAndroidViewViewOnClickListener_1 = new OnClickListenerImpl2();
-                        mClickHandlerNewArrivalsAndroidViewViewOnClickListener = setClickHandlerNewArrivalsClickHandlerOnClickAndroidViewViewOnClickListener_1;
+                        newArrivalsListenerImpl = new OnClickListenerImpl2();
+                        mClickHandlerNewArrivalsAndroidViewViewOnClickListener = newArrivalsListenerImpl;
                     }
-                    clickHandlerNewArrivalsAndroidViewViewOnClickListener = setClickHandlerNewArrivalsClickHandlerOnClickAndroidViewViewOnClickListener_1.setValue(clickHandler);
+                    clickHandlerNewArrivalsAndroidViewViewOnClickListener = newArrivalsListenerImpl.setValue(clickHandler);
                     // read clickHandler::Category
-                    OnClickListenerImpl3 setClickHandlerCategoryClickHandlerOnClickAndroidViewViewOnClickListener_1 = mClickHandlerCategoryAndroidViewViewOnClickListener;
+                    OnClickListenerImpl3 categoryListenerImpl = mClickHandlerCategoryAndroidViewViewOnClickListener;
                     if (mClickHandlerCategoryAndroidViewViewOnClickListener == null) {
-                        setClickHandlerCategoryClickHandlerOnClickAndroidViewViewOnClickListener_1 = new OnClickListenerImpl3();
-                        mClickHandlerCategoryAndroidViewViewOnClickListener = setClickHandlerCategoryClickHandlerOnClickAndroidViewViewOnClickListener_1;
+                        categoryListenerImpl = new OnClickListenerImpl3();
+                        mClickHandlerCategoryAndroidViewViewOnClickListener = categoryListenerImpl;
                     }
-                    clickHandlerCategoryAndroidViewViewOnClickListener = setClickHandlerCategoryClickHandlerOnClickAndroidViewViewOnClickListener_1.setValue(clickHandler);
+                    clickHandlerCategoryAndroidViewViewOnClickListener = categoryListenerImpl.setValue(clickHandler);
                     // read clickHandler::ClickFloating
-                    OnClickListenerImpl4 setClickHandlerClickFloatingClickHandlerOnClickAndroidViewViewOnClickListener_1 = mClickHandlerClickFloatingAndroidViewViewOnClickListener;
+                    OnClickListenerImpl4 clickFloatingListenerImpl = mClickHandlerClickFloatingAndroidViewViewOnClickListener;
                     if (mClickHandlerClickFloatingAndroidViewViewOnClickListener == null) {
-                        setClickHandlerClickFloatingClickHandlerOnClickAndroidViewViewOnClickListener_1 = new OnClickListenerImpl4();
-                        mClickHandlerClickFloatingAndroidViewViewOnClickListener = setClickHandlerClickFloatingClickHandlerOnClickAndroidViewViewOnClickListener_1;
+                        clickFloatingListenerImpl = new OnClickListenerImpl4();
+                        mClickHandlerClickFloatingAndroidViewViewOnClickListener = clickFloatingListenerImpl;
                     }
-                    clickHandlerClickFloatingAndroidViewViewOnClickListener = setClickHandlerClickFloatingClickHandlerOnClickAndroidViewViewOnClickListener_1.setValue(clickHandler);
+                    clickHandlerClickFloatingAndroidViewViewOnClickListener = clickFloatingListenerImpl.setValue(clickHandler);
                 }
         }
         // The same listener is shared by two views in three cases: top deals (mboundView6 and
