@@ -147,7 +147,7 @@ public class ListItemNewarrivalsBindingImpl extends ListItemNewarrivalsBinding {
         java.lang.String viewModelName = null;
         com.dordedor.shopping.model.SubCategories viewModel = mViewModel;
         java.lang.String viewModelPimage = null;
-        java.lang.String viewModelMrpInt = null;
+        java.lang.String viewModelMrpToString = null;
         java.lang.String stringValueOfViewModelOfferprice = null;
         int viewModelOfferprice = 0;
 
@@ -172,7 +172,7 @@ public class ListItemNewarrivalsBindingImpl extends ListItemNewarrivalsBinding {
                 // A null mrp leaves the mrp text null rather than the string "null".
                 if (viewModelMrp != null) {
                     // read viewModel.mrp.toString()
-                    viewModelMrpInt = viewModelMrp.toString();
+                    viewModelMrpToString = viewModelMrp.toString();
                 }
                 // read ("Rs:") + (viewModel.offerprice)
                 stringValueOfViewModelOfferprice = ("Rs:") + (viewModelOfferprice);
@@ -184,7 +184,7 @@ public class ListItemNewarrivalsBindingImpl extends ListItemNewarrivalsBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             Wishlist.setImage(this.imageView, viewModelPimage);
-            com.dordedor.shopping.model.SubCategories.setText(this.mrp, viewModelMrpInt);
+            com.dordedor.shopping.model.SubCategories.setText(this.mrp, viewModelMrpToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, stringValueOfViewModelOfferprice);
         }
         // Mask 0x7 covers all three bits, so the name is reset on model, name or full

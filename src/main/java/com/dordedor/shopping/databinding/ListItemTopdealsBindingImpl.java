@@ -143,7 +143,7 @@ public class ListItemTopdealsBindingImpl extends ListItemTopdealsBinding {
         java.lang.String viewModelName = null;
         com.dordedor.shopping.model.SubCategories viewModel = mViewModel;
         java.lang.String viewModelPimage = null;
-        java.lang.String viewModelMrpInt = null;
+        java.lang.String viewModelMrpToString = null;
         java.lang.String stringValueOfViewModelOfferprice = null;
         int viewModelOfferprice = 0;
 
@@ -166,7 +166,7 @@ public class ListItemTopdealsBindingImpl extends ListItemTopdealsBinding {
                 // The mrp text is set to null, not "null", when mrp is missing.
                 if (viewModelMrp != null) {
                     // read viewModel.mrp.toString()
-                    viewModelMrpInt = viewModelMrp.toString();
+                    viewModelMrpToString = viewModelMrp.toString();
                 }
                 // read ("Rs:") + (viewModel.offerprice)
                 stringValueOfViewModelOfferprice = ("Rs:") + (viewModelOfferprice);
@@ -178,7 +178,7 @@ public class ListItemTopdealsBindingImpl extends ListItemTopdealsBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             Wishlist.setImage(this.imageView, viewModelPimage);
-            com.dordedor.shopping.model.SubCategories.setText(this.mrp, viewModelMrpInt);
+            com.dordedor.shopping.model.SubCategories.setText(this.mrp, viewModelMrpToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, stringValueOfViewModelOfferprice);
         }
         // The name is refreshed for any of the three dirty bits.
