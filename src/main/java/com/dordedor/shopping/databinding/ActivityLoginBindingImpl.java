@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
+
 /**
  * Sign-in form: the two EditTexts mirror userlogin.username and userlogin.password both ways,
  * and the button and the two links call Next, forgot and Register on the LoginClickHandler.
@@ -47,17 +49,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         @Override
         public void onChange() {
             // Inverse of userlogin.username
-            //         is userlogin.setUsername((java.lang.String) callbackArg_0)
+            //         is userlogin.setUsername(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // userlogin
             com.dordedor.shopping.model.UserLogin userlogin = mUserlogin;
-            // userlogin != null
-            boolean userloginJavaLangObjectNull = false;
 
-            userloginJavaLangObjectNull = (userlogin) != (null);
-            if (userloginJavaLangObjectNull) {
-                userlogin.setUsername(((java.lang.String) callbackArg_0));
+            if (userlogin != null) {
+                userlogin.setUsername(callbackArg_0);
             }
         }
     };
@@ -65,17 +64,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         @Override
         public void onChange() {
             // Inverse of userlogin.password
-            //         is userlogin.setPassword((java.lang.String) callbackArg_0)
+            //         is userlogin.setPassword(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // userlogin
             com.dordedor.shopping.model.UserLogin userlogin = mUserlogin;
-            // userlogin != null
-            boolean userloginJavaLangObjectNull = false;
 
-            userloginJavaLangObjectNull = (userlogin) != (null);
-            if (userloginJavaLangObjectNull) {
-                userlogin.setPassword(((java.lang.String) callbackArg_0));
+            if (userlogin != null) {
+                userlogin.setPassword(callbackArg_0);
             }
         }
     };
@@ -127,10 +123,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.userlogin == variableId) {
             setUserlogin((com.dordedor.shopping.model.UserLogin) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.click_handler == variableId) {
             setClickHandler((com.dordedor.shopping.view.LoginActivity.LoginClickHandler) variable);
         }
         else {
@@ -146,7 +142,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.userlogin);
         super.requestRebind();
     }
     @Override
@@ -155,7 +151,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.click_handler);
         super.requestRebind();
     }
 
@@ -168,19 +164,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeUserlogin(com.dordedor.shopping.model.UserLogin Userlogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
+
 /**
  * Profile form: three EditTexts mirror profile.name, profile.email and profile.phone both ways,
  * and the button calls update on the ClickHandler.
@@ -44,17 +46,14 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of profile.name
-            //         is profile.setName((java.lang.String) callbackArg_0)
+            //         is profile.setName(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // profile
             com.dordedor.shopping.model.Profile profile = mProfile;
-            // profile != null
-            boolean profileJavaLangObjectNull = false;
 
-            profileJavaLangObjectNull = (profile) != (null);
-            if (profileJavaLangObjectNull) {
-                profile.setName(((java.lang.String) callbackArg_0));
+            if (profile != null) {
+                profile.setName(callbackArg_0);
             }
         }
     };
@@ -62,17 +61,14 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of profile.email
-            //         is profile.setEmail((java.lang.String) callbackArg_0)
+            //         is profile.setEmail(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // profile
             com.dordedor.shopping.model.Profile profile = mProfile;
-            // profile != null
-            boolean profileJavaLangObjectNull = false;
 
-            profileJavaLangObjectNull = (profile) != (null);
-            if (profileJavaLangObjectNull) {
-                profile.setEmail(((java.lang.String) callbackArg_0));
+            if (profile != null) {
+                profile.setEmail(callbackArg_0);
             }
         }
     };
@@ -80,17 +76,14 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         @Override
         public void onChange() {
             // Inverse of profile.phone
-            //         is profile.setPhone((java.lang.String) callbackArg_0)
+            //         is profile.setPhone(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // profile
             com.dordedor.shopping.model.Profile profile = mProfile;
-            // profile != null
-            boolean profileJavaLangObjectNull = false;
 
-            profileJavaLangObjectNull = (profile) != (null);
-            if (profileJavaLangObjectNull) {
-                profile.setPhone(((java.lang.String) callbackArg_0));
+            if (profile != null) {
+                profile.setPhone(callbackArg_0);
             }
         }
     };
@@ -141,10 +134,10 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.profile == variableId) {
             setProfile((com.dordedor.shopping.model.Profile) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.click_handler == variableId) {
             setClickHandler((com.dordedor.shopping.view.ProfileActivity.ClickHandler) variable);
         }
         else {
@@ -160,7 +153,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
     @Override
@@ -169,7 +162,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.click_handler);
         super.requestRebind();
     }
 
@@ -182,25 +175,25 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         return false;
     }
     private boolean onChangeProfile(com.dordedor.shopping.model.Profile Profile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

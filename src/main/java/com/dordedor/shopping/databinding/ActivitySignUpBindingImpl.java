@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
+
 /**
  * Sign-up form: edtUsername, email and phonenumber mirror the UserRegister's username, email
  * and phone_number both ways, and the button calls buttonclick on the SignUpClickHandler.
@@ -37,17 +39,14 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         @Override
         public void onChange() {
             // Inverse of userregister.username
-            //         is userregister.setUsername((java.lang.String) callbackArg_0)
+            //         is userregister.setUsername(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtUsername);
             // localize variables for thread safety
             // userregister
             com.dordedor.shopping.model.UserRegister userregister = mUserregister;
-            // userregister != null
-            boolean userregisterJavaLangObjectNull = false;
 
-            userregisterJavaLangObjectNull = (userregister) != (null);
-            if (userregisterJavaLangObjectNull) {
-                userregister.setUsername(((java.lang.String) callbackArg_0));
+            if (userregister != null) {
+                userregister.setUsername(callbackArg_0);
             }
         }
     };
@@ -55,17 +54,14 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         @Override
         public void onChange() {
             // Inverse of userregister.email
-            //         is userregister.setEmail((java.lang.String) callbackArg_0)
+            //         is userregister.setEmail(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(email);
             // localize variables for thread safety
             // userregister
             com.dordedor.shopping.model.UserRegister userregister = mUserregister;
-            // userregister != null
-            boolean userregisterJavaLangObjectNull = false;
 
-            userregisterJavaLangObjectNull = (userregister) != (null);
-            if (userregisterJavaLangObjectNull) {
-                userregister.setEmail(((java.lang.String) callbackArg_0));
+            if (userregister != null) {
+                userregister.setEmail(callbackArg_0);
             }
         }
     };
@@ -73,17 +69,14 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         @Override
         public void onChange() {
             // Inverse of userregister.phone_number
-            //         is userregister.setPhone_number((java.lang.String) callbackArg_0)
+            //         is userregister.setPhone_number(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phonenumber);
             // localize variables for thread safety
             // userregister
             com.dordedor.shopping.model.UserRegister userregister = mUserregister;
-            // userregister != null
-            boolean userregisterJavaLangObjectNull = false;
 
-            userregisterJavaLangObjectNull = (userregister) != (null);
-            if (userregisterJavaLangObjectNull) {
-                userregister.setPhone_number(((java.lang.String) callbackArg_0));
+            if (userregister != null) {
+                userregister.setPhone_number(callbackArg_0);
             }
         }
     };
@@ -133,10 +126,10 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.userregister == variableId) {
             setUserregister((com.dordedor.shopping.model.UserRegister) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.clickhandler == variableId) {
             setClickhandler((com.dordedor.shopping.view.SignUpActivity.SignUpClickHandler) variable);
         }
         else {
@@ -152,7 +145,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.userregister);
         super.requestRebind();
     }
     @Override
@@ -161,7 +154,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.clickhandler);
         super.requestRebind();
     }
 
@@ -174,25 +167,25 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         return false;
     }
     private boolean onChangeUserregister(com.dordedor.shopping.model.UserRegister Userregister, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.phone_number) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

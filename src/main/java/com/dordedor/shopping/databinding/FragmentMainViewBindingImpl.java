@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 
 /**
@@ -140,9 +141,9 @@ public class FragmentMainViewBindingImpl extends FragmentMainViewBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 47 is the variable id for clickHandler. Any other id is reported as not set, and the
-        // value is then ignored.
-        if (47 == variableId) {
+        // Any id other than BR.click_handler is reported as not set, and the value is then
+        // ignored.
+        if (BR.click_handler == variableId) {
             setClickHandler((com.dordedor.shopping.view.MainViewFragment.MainViewFragmentClickHandler) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentMainViewBindingImpl extends FragmentMainViewBinding  {
     }
 
     /**
-     * Stores the handler, marks flag 0 dirty, notifies observers of property 47, and then
+     * Stores the handler, marks flag 0 dirty, notifies observers of BR.click_handler, and then
      * schedules a rebind. The field is written before the flag, so the rebind reads the new
      * handler.
      */
@@ -161,7 +162,7 @@ public class FragmentMainViewBindingImpl extends FragmentMainViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.click_handler);
         super.requestRebind();
     }
 
@@ -194,42 +195,42 @@ public class FragmentMainViewBindingImpl extends FragmentMainViewBinding  {
                 // their click listeners removed.
                 if (clickHandler != null) {
                     // read clickHandler::topTrending
-                    OnClickListenerImpl setClickHandlerTopTrendingClickHandlerOnClickAndroidViewViewOnClickListener_1 = mClickHandlerTopTrendingAndroidViewViewOnClickListener;
+                    OnClickListenerImpl topTrendingListenerImpl = mClickHandlerTopTrendingAndroidViewViewOnClickListener;
                     if (mClickHandlerTopTrendingAndroidViewViewOnClickListener == null) {
-                        setClickHandlerTopTrendingClickHandlerOnClickAndroidViewViewOnClickListener_1 = new OnClickListenerImpl();
-                        mClickHandlerTopTrendingAndroidViewViewOnClickListener = setClickHandlerTopTrendingClickHandlerOnClickAndroidViewViewOnClickListener_1;
+                        topTrendingListenerImpl = new OnClickListenerImpl();
+                        mClickHandlerTopTrendingAndroidViewViewOnClickListener = topTrendingListenerImpl;
                     }
                     // setValue returns null for a null value and the listener itself otherwise.
                     // Here clickHandler is known to be non-null, so a listener is always returned.
-                    clickHandlerTopTrendingAndroidViewViewOnClickListener = setClickHandlerTopTrendingClickHandlerOnClickAndroidViewViewOnClickListener_1.setValue(clickHandler);
+                    clickHandlerTopTrendingAndroidViewViewOnClickListener = topTrendingListenerImpl.setValue(clickHandler);
                     // read clickHandler::topDeals
-                    OnClickListenerImpl1 setClickHandlerTopDealsClickHandlerOnClickAndroidViewViewOnClickListener_1 = mClickHandlerTopDealsAndroidViewViewOnClickListener;
+                    OnClickListenerImpl1 topDealsListenerImpl = mClickHandlerTopDealsAndroidViewViewOnClickListener;
                     if (mClickHandlerTopDealsAndroidViewViewOnClickListener == null) {
-                        setClickHandlerTopDealsClickHandlerOnClickAndroidViewViewOnClickListener_1 = new OnClickListenerImpl1();
-                        mClickHandlerTopDealsAndroidViewViewOnClickListener = setClickHandlerTopDealsClickHandlerOnClickAndroidViewViewOnClickListener_1;
+                        topDealsListenerImpl = new OnClickListenerImpl1();
+                        mClickHandlerTopDealsAndroidViewViewOnClickListener = topDealsListenerImpl;
                     }
-                    clickHandlerTopDealsAndroidViewViewOnClickListener = setClickHandlerTopDealsClickHandlerOnClickAndroidViewViewOnClickListener_1.setValue(clickHandler);
+                    clickHandlerTopDealsAndroidViewViewOnClickListener = topDealsListenerImpl.setValue(clickHandler);
                     // read clickHandler::newArrivals
-                    OnClickListenerImpl2 setClickHandlerNewArrivalsClickHandlerOnClickAndroidViewViewOnClickListener_1 = mClickHandlerNewArrivalsAndroidViewViewOnClickListener;
+                    OnClickListenerImpl2 newArrivalsListenerImpl = mClickHandlerNewArrivalsAndroidViewViewOnClickListener;
                     if (mClickHandlerNewArrivalsAndroidViewViewOnClickListener == null) {
-                        setClickHandlerNewArrivalsClickHandlerOnClickAndroidViewViewOnClickListener_1 = new OnClickListenerImpl2();
-                        mClickHandlerNewArrivalsAndroidViewViewOnClickListener = setClickHandlerNewArrivalsClickHandlerOnClickAndroidViewViewOnClickListener_1;
+                        newArrivalsListenerImpl = new OnClickListenerImpl2();
+                        mClickHandlerNewArrivalsAndroidViewViewOnClickListener = newArrivalsListenerImpl;
                     }
-                    clickHandlerNewArrivalsAndroidViewViewOnClickListener = setClickHandlerNewArrivalsClickHandlerOnClickAndroidViewViewOnClickListener_1.setValue(clickHandler);
+                    clickHandlerNewArrivalsAndroidViewViewOnClickListener = newArrivalsListenerImpl.setValue(clickHandler);
                     // read clickHandler::Category
-                    OnClickListenerImpl3 setClickHandlerCategoryClickHandlerOnClickAndroidViewViewOnClickListener_1 = mClickHandlerCategoryAndroidViewViewOnClickListener;
+                    OnClickListenerImpl3 categoryListenerImpl = mClickHandlerCategoryAndroidViewViewOnClickListener;
                     if (mClickHandlerCategoryAndroidViewViewOnClickListener == null) {
-                        setClickHandlerCategoryClickHandlerOnClickAndroidViewViewOnClickListener_1 = new OnClickListenerImpl3();
-                        mClickHandlerCategoryAndroidViewViewOnClickListener = setClickHandlerCategoryClickHandlerOnClickAndroidViewViewOnClickListener_1;
+                        categoryListenerImpl = new OnClickListenerImpl3();
+                        mClickHandlerCategoryAndroidViewViewOnClickListener = categoryListenerImpl;
                     }
-                    clickHandlerCategoryAndroidViewViewOnClickListener = setClickHandlerCategoryClickHandlerOnClickAndroidViewViewOnClickListener_1.setValue(clickHandler);
+                    clickHandlerCategoryAndroidViewViewOnClickListener = categoryListenerImpl.setValue(clickHandler);
                     // read clickHandler::ClickFloating
-                    OnClickListenerImpl4 setClickHandlerClickFloatingClickHandlerOnClickAndroidViewViewOnClickListener_1 = mClickHandlerClickFloatingAndroidViewViewOnClickListener;
+                    OnClickListenerImpl4 clickFloatingListenerImpl = mClickHandlerClickFloatingAndroidViewViewOnClickListener;
                     if (mClickHandlerClickFloatingAndroidViewViewOnClickListener == null) {
-                        setClickHandlerClickFloatingClickHandlerOnClickAndroidViewViewOnClickListener_1 = new OnClickListenerImpl4();
-                        mClickHandlerClickFloatingAndroidViewViewOnClickListener = setClickHandlerClickFloatingClickHandlerOnClickAndroidViewViewOnClickListener_1;
+                        clickFloatingListenerImpl = new OnClickListenerImpl4();
+                        mClickHandlerClickFloatingAndroidViewViewOnClickListener = clickFloatingListenerImpl;
                     }
-                    clickHandlerClickFloatingAndroidViewViewOnClickListener = setClickHandlerClickFloatingClickHandlerOnClickAndroidViewViewOnClickListener_1.setValue(clickHandler);
+                    clickHandlerClickFloatingAndroidViewViewOnClickListener = clickFloatingListenerImpl.setValue(clickHandler);
                 }
         }
         // The same listener is shared by two views in three cases: top deals (mboundView6 and

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.model.SubCategories;
 import com.dordedor.shopping.model.Wishlist;
@@ -87,7 +88,7 @@ public class ListItemNewarrivalsBindingImpl extends ListItemNewarrivalsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SubCategories) variable);
         } else {
             variableSet = false;
@@ -103,7 +104,7 @@ public class ListItemNewarrivalsBindingImpl extends ListItemNewarrivalsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,14 +118,14 @@ public class ListItemNewarrivalsBindingImpl extends ListItemNewarrivalsBinding {
     }
 
     private boolean onChangeViewModel(com.dordedor.shopping.model.SubCategories ViewModel, int fieldId) {
-        // Field id 0 marks the whole model dirty; id 32 marks only the name bit 0x2, leaving image
+        // BR._all marks the whole model dirty; BR.name marks only the name bit 0x2, leaving image
         // and prices untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 32) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -146,7 +147,7 @@ public class ListItemNewarrivalsBindingImpl extends ListItemNewarrivalsBinding {
         java.lang.String viewModelName = null;
         com.dordedor.shopping.model.SubCategories viewModel = mViewModel;
         java.lang.String viewModelPimage = null;
-        java.lang.String viewModelMrpInt = null;
+        java.lang.String viewModelMrpToString = null;
         java.lang.String stringValueOfViewModelOfferprice = null;
         int viewModelOfferprice = 0;
 
@@ -171,7 +172,7 @@ public class ListItemNewarrivalsBindingImpl extends ListItemNewarrivalsBinding {
                 // A null mrp leaves the mrp text null rather than the string "null".
                 if (viewModelMrp != null) {
                     // read viewModel.mrp.toString()
-                    viewModelMrpInt = viewModelMrp.toString();
+                    viewModelMrpToString = viewModelMrp.toString();
                 }
                 // read ("Rs:") + (viewModel.offerprice)
                 stringValueOfViewModelOfferprice = ("Rs:") + (viewModelOfferprice);
@@ -183,7 +184,7 @@ public class ListItemNewarrivalsBindingImpl extends ListItemNewarrivalsBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             Wishlist.setImage(this.imageView, viewModelPimage);
-            com.dordedor.shopping.model.SubCategories.setText(this.mrp, viewModelMrpInt);
+            com.dordedor.shopping.model.SubCategories.setText(this.mrp, viewModelMrpToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, stringValueOfViewModelOfferprice);
         }
         // Mask 0x7 covers all three bits, so the name is reset on model, name or full

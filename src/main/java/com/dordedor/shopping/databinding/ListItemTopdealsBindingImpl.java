@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dordedor.shopping.BR;
 import com.dordedor.shopping.R;
 import com.dordedor.shopping.model.Wishlist;
 
@@ -85,7 +86,7 @@ public class ListItemTopdealsBindingImpl extends ListItemTopdealsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dordedor.shopping.model.SubCategories) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class ListItemTopdealsBindingImpl extends ListItemTopdealsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,13 +115,13 @@ public class ListItemTopdealsBindingImpl extends ListItemTopdealsBinding {
     }
 
     private boolean onChangeViewModel(com.dordedor.shopping.model.SubCategories ViewModel, int fieldId) {
-        // Id 0 is a whole-object change; id 32 sets only the name bit 0x2.
-        if (fieldId == 0) {
+        // BR._all is a whole-object change; BR.name sets only the name bit 0x2.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 32) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -142,7 +143,7 @@ public class ListItemTopdealsBindingImpl extends ListItemTopdealsBinding {
         java.lang.String viewModelName = null;
         com.dordedor.shopping.model.SubCategories viewModel = mViewModel;
         java.lang.String viewModelPimage = null;
-        java.lang.String viewModelMrpInt = null;
+        java.lang.String viewModelMrpToString = null;
         java.lang.String stringValueOfViewModelOfferprice = null;
         int viewModelOfferprice = 0;
 
@@ -165,7 +166,7 @@ public class ListItemTopdealsBindingImpl extends ListItemTopdealsBinding {
                 // The mrp text is set to null, not "null", when mrp is missing.
                 if (viewModelMrp != null) {
                     // read viewModel.mrp.toString()
-                    viewModelMrpInt = viewModelMrp.toString();
+                    viewModelMrpToString = viewModelMrp.toString();
                 }
                 // read ("Rs:") + (viewModel.offerprice)
                 stringValueOfViewModelOfferprice = ("Rs:") + (viewModelOfferprice);
@@ -177,7 +178,7 @@ public class ListItemTopdealsBindingImpl extends ListItemTopdealsBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             Wishlist.setImage(this.imageView, viewModelPimage);
-            com.dordedor.shopping.model.SubCategories.setText(this.mrp, viewModelMrpInt);
+            com.dordedor.shopping.model.SubCategories.setText(this.mrp, viewModelMrpToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, stringValueOfViewModelOfferprice);
         }
         // The name is refreshed for any of the three dirty bits.
